@@ -38,7 +38,10 @@ public class AloyerRecipeTypeRecipe implements Recipe<SimpleContainer> {
 	public boolean m_5818_(SimpleContainer pContainer, Level pLevel) {
 		if (pLevel.m_5776_())
 			return false;
-		return false;
+		for (int i = 0; i < recipeItems.size(); i++)
+			if (!recipeItems.get(i).test(pContainer.m_8020_(i)))
+				return false;
+		return true;
 	}
 
 	public NonNullList<Ingredient> m_7527_() {

@@ -1,0 +1,14 @@
+package net.mcreator.bolidesandmonsters.block;
+
+import net.mcreator.bolidesandmonsters.init.BolidesAndMonstersModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CrimstoneBricksStairsBlock extends StairBlock {
+	public CrimstoneBricksStairsBlock() {
+		super(() -> BolidesAndMonstersModBlocks.CRIMSTONE_BRICKS.get().m_49966_(),
+				BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2f, 10f).m_60999_());
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.bolidesandmonsters.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.bolidesandmonsters.client.model.ModelCrystalBombs;
+import net.mcreator.bolidesandmonsters.entity.CrystalBombsEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class CrystalBombsRenderer extends EntityRenderer<CrystalBombsEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("bolides_and_monsters:textures/entities/crystal_bombs.png");
+	private final ModelCrystalBombs<CrystalBombsEntity> model;
+
+	public CrystalBombsRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new ModelCrystalBombs<>(context.m_174023_(ModelCrystalBombs.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(CrystalBombsEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		model.m_7695_(poseStack, bufferIn.m_6299_(RenderType.m_110458_(this.m_5478_(entityIn))), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CrystalBombsEntity entity) {
+		return texture;
+	}
+}

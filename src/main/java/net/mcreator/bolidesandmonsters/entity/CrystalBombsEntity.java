@@ -1,0 +1,37 @@
+package net.mcreator.bolidesandmonsters.entity;
+
+import net.mcreator.bolidesandmonsters.init.BolidesAndMonstersModEntities;
+import net.mcreator.bolidesandmonsters.init.BolidesAndMonstersModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class CrystalBombsEntity extends ThrowableItemProjectile {
+	public CrystalBombsEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(BolidesAndMonstersModEntities.CRYSTAL_BOMBS.get(), world);
+	}
+
+	public CrystalBombsEntity(EntityType<? extends CrystalBombsEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public CrystalBombsEntity(LivingEntity shooter, Level world) {
+		super(BolidesAndMonstersModEntities.CRYSTAL_BOMBS.get(), shooter, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return BolidesAndMonstersModItems.CRYSTAL_BOMB.get();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		result.m_82443_().m_6469_(this.m_269291_().m_269390_(this, this.m_19749_()), 8);
+		this.m_146870_();
+	}
+}

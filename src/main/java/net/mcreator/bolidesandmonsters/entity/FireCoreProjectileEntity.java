@@ -1,0 +1,32 @@
+package net.mcreator.bolidesandmonsters.entity;
+
+import net.mcreator.bolidesandmonsters.init.BolidesAndMonstersModEntities;
+import net.mcreator.bolidesandmonsters.init.BolidesAndMonstersModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class FireCoreProjectileEntity extends ThrowableItemProjectile {
+	public FireCoreProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(BolidesAndMonstersModEntities.FIRE_CORE_PROJECTILE.get(), world);
+	}
+
+	public FireCoreProjectileEntity(EntityType<? extends FireCoreProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return BolidesAndMonstersModItems.FIRECORE.get();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		result.m_82443_().m_6469_(this.m_269291_().m_269390_(this, this.m_19749_()), 4);
+		this.m_146870_();
+	}
+}

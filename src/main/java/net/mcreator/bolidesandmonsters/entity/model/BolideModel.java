@@ -1,0 +1,23 @@
+package net.mcreator.bolidesandmonsters.entity.model;
+
+import net.mcreator.bolidesandmonsters.entity.BolideEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class BolideModel extends GeoModel<BolideEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(BolideEntity entity) {
+		return new ResourceLocation("bolides_and_monsters", "animations/bolide.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(BolideEntity entity) {
+		return new ResourceLocation("bolides_and_monsters", "geo/bolide.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(BolideEntity entity) {
+		return new ResourceLocation("bolides_and_monsters", "textures/entities/bolide.png");
+	}
+}

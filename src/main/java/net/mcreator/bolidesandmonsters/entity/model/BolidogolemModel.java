@@ -1,0 +1,23 @@
+package net.mcreator.bolidesandmonsters.entity.model;
+
+import net.mcreator.bolidesandmonsters.entity.BolidogolemEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class BolidogolemModel extends GeoModel<BolidogolemEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(BolidogolemEntity entity) {
+		return new ResourceLocation("bolides_and_monsters", "animations/bolidogolem.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(BolidogolemEntity entity) {
+		return new ResourceLocation("bolides_and_monsters", "geo/bolidogolem.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(BolidogolemEntity entity) {
+		return new ResourceLocation("bolides_and_monsters", "textures/entities/bolidogolem.png");
+	}
+}

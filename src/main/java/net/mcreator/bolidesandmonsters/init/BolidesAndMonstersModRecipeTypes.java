@@ -1,0 +1,15 @@
+package net.mcreator.bolidesandmonsters.init;
+
+import net.mcreator.bolidesandmonsters.jei_recipes.AloyerRecipeTypeRecipe;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class BolidesAndMonstersModRecipeTypes {
+	public static final DeferredRegister<RecipeType<?>> TYPES = DeferredRegister.create(ForgeRegistries.RECIPE_TYPES, "bolides_and_monsters");
+	public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS = DeferredRegister.create(ForgeRegistries.RECIPE_SERIALIZERS, "bolides_and_monsters");
+	public static final RegistryObject<RecipeType<AloyerRecipeTypeRecipe>> ALOYER_RECIPE_TYPE = TYPES.register(AloyerRecipeTypeRecipe.Serializer.ID.m_135815_(), () -> AloyerRecipeTypeRecipe.Type.INSTANCE);
+	public static final RegistryObject<RecipeSerializer<AloyerRecipeTypeRecipe>> ALOYER_RECIPE_TYPE_SERIALIZER = SERIALIZERS.register(AloyerRecipeTypeRecipe.Serializer.ID.m_135815_(), () -> AloyerRecipeTypeRecipe.Serializer.INSTANCE);
+}

@@ -1,0 +1,26 @@
+package net.mcreator.bolidesandmonsters.item;
+
+import net.mcreator.bolidesandmonsters.world.inventory.BookofsoulsguiMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+
+public class BOSInterfaceItem extends Item {
+	public BOSInterfaceItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (entity instanceof ServerPlayer player)
+			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, user) -> new BookofsoulsguiMenu(id, inventory, null), Component.m_237113_("Book of Souls")), player.m_20183_());
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

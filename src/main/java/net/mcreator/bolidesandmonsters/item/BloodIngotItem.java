@@ -1,0 +1,9 @@
+package net.mcreator.bolidesandmonsters.item;
+
+import net.minecraft.world.item.Item;
+
+public class BloodIngotItem extends Item {
+	public BloodIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.bolidesandmonsters.item;
+
+import net.mcreator.bolidesandmonsters.init.BolidesAndMonstersModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class BolidlandsItem extends Item {
+	public BolidlandsItem() {
+		super(new Item.Properties().m_41503_(64));
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		context.m_43725_().m_46597_(pos, BolidesAndMonstersModBlocks.BOLIDLANDS_PORTAL.get().m_49966_());
+		context.m_43722_().m_41622_(1, context.m_43723_(), player -> {
+		});
+		return InteractionResult.SUCCESS;
+	}
+}

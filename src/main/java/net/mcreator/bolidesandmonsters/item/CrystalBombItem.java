@@ -1,0 +1,9 @@
+package net.mcreator.bolidesandmonsters.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrystalBombItem extends Item {
+	public CrystalBombItem() {
+		super(new Item.Properties());
+	}
+}

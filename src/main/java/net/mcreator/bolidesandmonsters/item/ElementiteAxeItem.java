@@ -1,0 +1,10 @@
+package net.mcreator.bolidesandmonsters.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+
+public class ElementiteAxeItem extends AxeItem {
+	public ElementiteAxeItem() {
+		super(ElementiteItem.TIER, 6f, -3f, new Item.Properties());
+	}
+}

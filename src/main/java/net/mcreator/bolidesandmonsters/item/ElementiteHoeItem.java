@@ -1,0 +1,10 @@
+package net.mcreator.bolidesandmonsters.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class ElementiteHoeItem extends HoeItem {
+	public ElementiteHoeItem() {
+		super(ElementiteItem.TIER, -4, 0f, new Item.Properties());
+	}
+}

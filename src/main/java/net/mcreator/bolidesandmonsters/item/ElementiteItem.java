@@ -1,0 +1,42 @@
+package net.mcreator.bolidesandmonsters.item;
+
+import net.mcreator.bolidesandmonsters.init.BolidesAndMonstersModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ElementiteItem extends Item {
+	/**
+	 * The tier of the elementite tools, repaired with elementite.
+	 */
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 1800;
+		}
+
+		public float m_6624_() {
+			return 9f;
+		}
+
+		public float m_6631_() {
+			return 4f;
+		}
+
+		public int m_6604_() {
+			return 4;
+		}
+
+		public int m_6601_() {
+			return 15;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(BolidesAndMonstersModItems.ELEMENTITE.get()));
+		}
+	};
+
+	public ElementiteItem() {
+		super(new Item.Properties());
+	}
+}

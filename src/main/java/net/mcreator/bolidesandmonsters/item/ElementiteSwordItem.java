@@ -1,0 +1,10 @@
+package net.mcreator.bolidesandmonsters.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class ElementiteSwordItem extends SwordItem {
+	public ElementiteSwordItem() {
+		super(ElementiteItem.TIER, 3, -2.4f, new Item.Properties());
+	}
+}

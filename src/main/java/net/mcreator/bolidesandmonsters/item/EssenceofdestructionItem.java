@@ -1,0 +1,9 @@
+package net.mcreator.bolidesandmonsters.item;
+
+import net.minecraft.world.item.Item;
+
+public class EssenceofdestructionItem extends Item {
+	public EssenceofdestructionItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.bolidesandmonsters.item;
+
+import net.minecraft.world.item.Item;
+
+public class FirecoreItem extends Item {
+	public FirecoreItem() {
+		super(new Item.Properties());
+	}
+}

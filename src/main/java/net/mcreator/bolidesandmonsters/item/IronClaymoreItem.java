@@ -1,0 +1,11 @@
+package net.mcreator.bolidesandmonsters.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class IronClaymoreItem extends SwordItem {
+	public IronClaymoreItem() {
+		super(Tiers.IRON, 5, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.bolidesandmonsters.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+
+public class OrianarHoeItem extends HoeItem {
+	public OrianarHoeItem() {
+		super(OrianarIngotItem.TIER, -2, -1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.bolidesandmonsters.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class OrianarSwordItem extends SwordItem {
+	public OrianarSwordItem() {
+		super(OrianarIngotItem.TIER, 3, -2.4f, new Item.Properties());
+	}
+}

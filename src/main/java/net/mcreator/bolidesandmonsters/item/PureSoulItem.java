@@ -1,0 +1,9 @@
+package net.mcreator.bolidesandmonsters.item;
+
+import net.minecraft.world.item.Item;
+
+public class PureSoulItem extends Item {
+	public PureSoulItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.bolidesandmonsters.item;
+
+import net.minecraft.world.item.Item;
+
+public class RngSpellScrollItem extends Item {
+	public RngSpellScrollItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.bolidesandmonsters.item;
+
+import net.minecraft.world.item.Item;
+
+public class TaintedSoulItem extends Item {
+	public TaintedSoulItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.bolidesandmonsters.item;
+
+import net.minecraft.world.item.Item;
+
+public class TestitemItem extends Item {
+	public TestitemItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.bolidesandmonsters.network;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+
+public class Spell2Message extends Spell1Message {
+	public Spell2Message(int type, int pressedms) {
+		super(type, pressedms);
+	}
+
+	public Spell2Message(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	@Override
+	void press(Player entity) {
+		pressAction(entity, type, pressedms);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0)
+			BookofsoulsguiButtonMessage.handleButtonAction(entity, 1, (int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_());
+	}
+}

@@ -1,0 +1,3 @@
+// Stand-in for JEI's IRecipeCatalystRegistration.
+package mezz.jei.api.registration;
+public interface IRecipeCatalystRegistration {}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Particle.
+package net.minecraft.client.particle;
+import net.minecraft.client.multiplayer.*;
+public abstract class Particle {
+	protected int f_107225_;
+	protected Particle(ClientLevel level, double x, double y, double z) {}
+	public abstract ParticleRenderType m_7556_();
+}

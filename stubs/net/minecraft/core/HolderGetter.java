@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's HolderGetter.
+package net.minecraft.core;
+import net.minecraft.resources.*;
+public interface HolderGetter<T> {
+	Holder.Reference<T> m_255043_(ResourceKey<T> key);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's FoliageColor.
+package net.minecraft.world.level;
+public class FoliageColor {
+	public static int m_46113_() { return 4764952; }
+}

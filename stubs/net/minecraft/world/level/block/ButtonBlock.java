@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ButtonBlock.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.properties.*;
+public class ButtonBlock extends Block {
+	public ButtonBlock(Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) { super(properties); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's FenceGateBlock.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.properties.*;
+public class FenceGateBlock extends Block {
+	public FenceGateBlock(Properties properties, WoodType type) { super(properties); }
+}

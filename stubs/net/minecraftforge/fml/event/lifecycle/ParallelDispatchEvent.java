@@ -1,0 +1,10 @@
+// Stand-in for Forge's ParallelDispatchEvent.
+package net.minecraftforge.fml.event.lifecycle;
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
+public class ParallelDispatchEvent extends Event {
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		work.run();
+		return CompletableFuture.completedFuture(null);
+	}
+}
