@@ -1,10 +1,9 @@
-// Stand-in for JEI's IModPlugin.
+// Stand-in for JEI.
 package mezz.jei.api;
 import mezz.jei.api.registration.*;
-import net.minecraft.resources.*;
 public interface IModPlugin {
-	ResourceLocation getPluginUid();
-	default void registerCategories(IRecipeCategoryRegistration registration) {}
-	default void registerRecipes(IRecipeRegistration registration) {}
-	default void registerRecipeCatalysts(IRecipeCatalystRegistration registration) {}
+	net.minecraft.resources.ResourceLocation getPluginUid();
+	default void registerCategories(IRecipeCategoryRegistration a) {}
+	default void registerRecipes(IRecipeRegistration a) {}
+	default void registerRecipeCatalysts(IRecipeCatalystRegistration a) {}
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's KeyMapping.
+// Stand-in for Minecraft.
 package net.minecraft.client;
 public class KeyMapping {
-	public final String name;
-	public final int key;
-	private boolean isDown;
-	public KeyMapping(String name, int key, String category) {
-		this.name = name;
-		this.key = key;
-	}
-	public void m_7249_(boolean isDown) { this.isDown = isDown; }
+	public String name;
+	public int key;
+	boolean isDown;
+	public KeyMapping(String a, int b, String c) { this.name = a; this.key = b; }
+	public void m_7249_(boolean a) { this.isDown = a; }
 	public boolean m_90859_() { return false; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's HolderGetter.
+// Stand-in for Minecraft.
 package net.minecraft.core;
-import net.minecraft.resources.*;
 public interface HolderGetter<T> {
-	Holder.Reference<T> m_255043_(ResourceKey<T> key);
+	Holder.Reference<T> m_255043_(net.minecraft.resources.ResourceKey<T> a);
 }

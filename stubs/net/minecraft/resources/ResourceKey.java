@@ -1,17 +1,13 @@
-// Stand-in for Minecraft's ResourceKey.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 import java.util.*;
 import net.minecraft.core.*;
 public class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
-	private final ResourceLocation registry, location;
-	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
-		this.registry = registry;
-		this.location = location;
-	}
-	@SuppressWarnings("unchecked")
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(registry.location + "/" + location, k -> new ResourceKey<>(registry.location, location)); }
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return m_135785_(new ResourceKey<>(null, new ResourceLocation("root")), location); }
+	static Map<String, ResourceKey<?>> VALUES = new HashMap<>();
+	ResourceLocation registry, location;
+	ResourceKey(ResourceLocation a, ResourceLocation b) { this.registry = a; this.location = b; }
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> a, ResourceLocation b) { return (ResourceKey<T>) VALUES.computeIfAbsent(a.location + "/" + b, k -> new ResourceKey<>(a.location, b)); }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation a) { return m_135785_(new ResourceKey<>(null, new ResourceLocation("root")), a); }
 	public ResourceLocation m_135782_() { return location; }
 	public String toString() { return registry + " / " + location; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.core.*;
@@ -7,11 +7,11 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
 public class MinecraftServer {
-	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final RegistryAccess access;
-	private final RecipeManager recipes = new RecipeManager();
-	public MinecraftServer(RegistryAccess access) { this.access = access; }
+	public Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	RegistryAccess access;
+	RecipeManager recipes = new RecipeManager();
+	public MinecraftServer(RegistryAccess a) { this.access = a; }
 	public RegistryAccess m_206579_() { return access; }
 	public RecipeManager m_129894_() { return recipes; }
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
+	public ServerLevel m_129880_(ResourceKey<Level> a) { return levels.get(a); }
 }

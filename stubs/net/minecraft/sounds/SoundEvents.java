@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's SoundEvents.
+// Stand-in for Minecraft.
 package net.minecraft.sounds;
 public class SoundEvents {
-	public static final SoundEvent f_11675_ = new SoundEvent();
+	public static SoundEvent f_11675_ = new SoundEvent();
 }

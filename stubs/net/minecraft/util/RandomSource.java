@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's RandomSource.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 import java.util.*;
 public class RandomSource {
-	public final Random random;
-	private RandomSource(Random random) { this.random = random; }
+	public Random random;
+	RandomSource(Random a) { this.random = a; }
 	public static RandomSource m_216327_() { return new RandomSource(new Random()); }
-	public static RandomSource m_216335_(long seed) { return new RandomSource(new Random(seed)); }
+	public static RandomSource m_216335_(long a) { return new RandomSource(new Random(a)); }
 }

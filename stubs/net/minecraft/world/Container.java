@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's Container.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 import net.minecraft.world.item.*;
 public interface Container {
 	int m_6643_();
-	ItemStack m_8020_(int slot);
-	ItemStack m_7407_(int slot, int amount);
-	void m_6836_(int slot, ItemStack stack);
+	ItemStack m_8020_(int a);
+	ItemStack m_7407_(int a, int b);
+	void m_6836_(int a, ItemStack b);
 	void m_6596_();
 }

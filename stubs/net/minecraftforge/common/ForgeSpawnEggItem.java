@@ -1,12 +1,8 @@
-// Stand-in for Forge's ForgeSpawnEggItem.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 import java.util.function.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
-public class ForgeSpawnEggItem extends Item {
-	public final Supplier<? extends EntityType<? extends Mob>> type;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
-		super(props);
-		this.type = type;
-	}
+public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
+	public Supplier<? extends EntityType<? extends Mob>> type;
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> a, int b, int c, Properties d) { super(d); this.type = a; }
 }

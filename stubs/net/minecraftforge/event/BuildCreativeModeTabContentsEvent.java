@@ -1,14 +1,12 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-import net.minecraftforge.eventbus.api.*;
-public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-	private final ResourceKey<CreativeModeTab> key;
-	public final List<ItemStack> entries = new ArrayList<>();
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> key) { this.key = key; }
+public class BuildCreativeModeTabContentsEvent extends net.minecraftforge.eventbus.api.Event implements CreativeModeTab.Output {
+	ResourceKey<CreativeModeTab> key;
+	public List<ItemStack> entries = new ArrayList<>();
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> a) { this.key = a; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return key; }
-	public void m_246326_(ItemLike item) { entries.add(new ItemStack(item)); }
+	public void m_246326_(net.minecraft.world.level.ItemLike a) { entries.add(new ItemStack(a)); }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Forge's TickEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event;
-import net.minecraftforge.eventbus.api.*;
-public class TickEvent extends Event {
+public class TickEvent extends net.minecraftforge.eventbus.api.Event {
 	public static class ClientTickEvent extends TickEvent {}
 }

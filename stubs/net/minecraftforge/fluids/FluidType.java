@@ -1,7 +1,7 @@
-// Stand-in for Forge's FluidType.
+// Stand-in for Forge.
 package net.minecraftforge.fluids;
 public class FluidType {
-	public FluidType(Properties properties) {}
+	public FluidType(Properties a) {}
 	public static class Properties {
 		public static Properties create() { return new Properties(); }
 	}

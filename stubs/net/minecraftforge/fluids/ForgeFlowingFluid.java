@@ -1,35 +1,25 @@
-// Stand-in for Forge's ForgeFlowingFluid.
+// Stand-in for Forge.
 package net.minecraftforge.fluids;
 import java.util.function.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	public final Properties properties;
-	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+	public Properties properties;
+	protected ForgeFlowingFluid(Properties a) { this.properties = a; }
 	public static class Source extends ForgeFlowingFluid {
-		public Source(Properties properties) { super(properties); }
+		public Source(Properties a) { super(a); }
 	}
 	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(Properties properties) { super(properties); }
+		public Flowing(Properties a) { super(a); }
 	}
 	public static class Properties {
-		public final Supplier<? extends FluidType> fluidType;
-		public final Supplier<? extends Fluid> still, flowing;
+		public Supplier<? extends FluidType> fluidType;
+		public Supplier<? extends Fluid> still, flowing;
 		public Supplier<? extends Item> bucket;
 		public Supplier<? extends LiquidBlock> block;
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
-		}
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
-		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
-			return this;
-		}
+		public Properties(Supplier<? extends FluidType> a, Supplier<? extends Fluid> b, Supplier<? extends Fluid> c) { this.fluidType = a; this.still = b; this.flowing = c; }
+		public Properties bucket(Supplier<? extends Item> a) { this.bucket = a; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> a) { this.block = a; return this; }
 	}
 }

@@ -1,10 +1,10 @@
-// Stand-in for Forge's InterModComms.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 import java.util.*;
 import java.util.function.*;
 public class InterModComms {
-	public static final List<Object[]> QUEUE = new ArrayList<>();
-	public static boolean sendTo(String modId, String method, Supplier<?> thing) {
-		return QUEUE.add(new Object[]{modId, method, thing.get()});
+	public static List<Object[]> QUEUE = new ArrayList<>();
+	public static boolean sendTo(String a, String b, Supplier<?> c) {
+		return QUEUE.add(new Object[]{a, b, c.get()});
 	}
 }

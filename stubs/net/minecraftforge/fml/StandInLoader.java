@@ -1,38 +1,40 @@
-// Stand-in for Forge's loader.
+// Stand-in for Forge's loader: finds the mod's classes, fires Forge's events in order, starts the server.
 package net.minecraftforge.fml;
 import com.google.gson.*;
 import java.nio.file.*;
 import java.util.*;
-import net.minecraft.client.*;
-import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.player.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
-import net.minecraft.server.*;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
-import net.minecraft.world.level.*;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.*;
-import net.minecraftforge.event.*;
-import net.minecraftforge.event.entity.*;
-import net.minecraftforge.event.server.*;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.*;
-import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
-import net.minecraftforge.fml.javafmlmod.*;
-import net.minecraftforge.network.simple.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.*;
-import top.theillusivec4.curios.api.*;
-import top.theillusivec4.curios.api.client.*;
+import top.theillusivec4.curios.api.SlotTypeMessage;
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
 public class StandInLoader {
-	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
+	public static List<ResourceKey<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS,
+			ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.RECIPE_TYPES, ForgeRegistries.RECIPE_SERIALIZERS, Registries.f_279569_);
+	public static Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 	public static MinecraftServer server;
 	public static synchronized void load() throws Exception {
 		if (server != null)
@@ -43,7 +45,7 @@ public class StandInLoader {
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
 			Class<?> type;
 			try {
-				type = Class.forName(root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", ""), false, StandInLoader.class.getClassLoader());
+				type = Class.forName(root.relativize(file).toString().replaceAll("[/\\\\]", ".").replace(".class", ""), false, StandInLoader.class.getClassLoader());
 			} catch (Throwable e) { continue; }
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
@@ -53,19 +55,12 @@ public class StandInLoader {
 		}
 		for (Class<?> mod : mods)
 			mod.getConstructor().newInstance();
-		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES,
-				ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.RECIPE_TYPES, ForgeRegistries.RECIPE_SERIALIZERS, Registries.f_279569_))
+		for (ResourceKey<?> key : REGISTRIES)
 			modBus.post(new RegisterEvent((ResourceKey) key));
-		modBus.post(new EntityAttributeCreationEvent());
-		modBus.post(new RegisterKeyMappingsEvent());
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		modBus.post(new RegisterParticleProvidersEvent());
-		modBus.post(new RegisterColorHandlersEvent.Block());
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new FMLClientSetupEvent());
-		modBus.post(new InterModEnqueueEvent());
-		Registry<CreativeModeTab> tabs = registry(Registries.f_279569_);
+		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(),
+				new RegisterColorHandlersEvent.Block(), new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new InterModEnqueueEvent()))
+			modBus.post(event);
+		Registry<CreativeModeTab> tabs = RegistryAccess.BUILTIN.m_175515_(Registries.f_279569_);
 		List<ResourceKey<CreativeModeTab>> tabKeys = new ArrayList<>(CreativeModeTabs.VANILLA);
 		tabs.entries.keySet().forEach(id -> tabKeys.add(ResourceKey.m_135785_(Registries.f_279569_, id)));
 		for (ResourceKey<CreativeModeTab> key : tabKeys) {
@@ -83,35 +78,30 @@ public class StandInLoader {
 			ResourceLocation id = new ResourceLocation(parts[0], parts[2]);
 			JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 			if (parts[1].equals("recipes"))
-				server.m_129894_().recipes.add(registry(ForgeRegistries.RECIPE_SERIALIZERS).m_7745_(new ResourceLocation(json.get("type").getAsString())).m_6729_(id, json));
+				server.m_129894_().recipes.add(((RecipeSerializer<?>) RegistryAccess.BUILTIN.m_175515_(ForgeRegistries.RECIPE_SERIALIZERS).m_7745_(new ResourceLocation(json.get("type").getAsString()))).m_6729_(id, json));
 			else if (parts[1].equals("dimension"))
 				dimensions.add(Level.key(id.toString()));
-			else if (parts[1].equals("worldgen") && parts[2].startsWith("biome/"))
+			// The End's generator holds the mod's biomes, as the mod's biome source mixin makes it.
+			else if (parts[2].startsWith("biome/"))
 				endBiomes.add(new Holder.Reference<>(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(parts[0], parts[2].substring(6))), new Biome()));
 		}
-		// The End's generator holds the mod's biomes, as the mod's biome source mixin makes it.
-		registry(Registries.f_256862_).entries.put(LevelStem.f_63973_.m_135782_(), new LevelStem(new NoiseBasedChunkGenerator(new TheEndBiomeSource(endBiomes), new Holder.Reference<>(null, new NoiseGeneratorSettings(SurfaceRules.m_198272_())))));
+		RegistryAccess.BUILTIN.m_175515_(Registries.f_256862_).entries.put(LevelStem.f_63973_.m_135782_(),
+				new LevelStem(new NoiseBasedChunkGenerator(new TheEndBiomeSource(endBiomes), new Holder.Reference<>(null, new NoiseGeneratorSettings(SurfaceRules.m_198272_())))));
 		dimensions.forEach(dimension -> server.levels.put(dimension, new ServerLevel(server, dimension)));
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91073_ = new ClientLevel(server);
 		minecraft.f_91074_ = new LocalPlayer(minecraft.f_91073_);
-		SimpleChannel.serverPlayer = new ServerPlayer(server.m_129880_(Level.f_46428_));
-		server.m_129880_(Level.f_46428_).m_7967_(SimpleChannel.serverPlayer);
+		server.m_129880_(Level.f_46428_).m_7967_(SimpleChannel.serverPlayer = new ServerPlayer(server.m_129880_(Level.f_46428_)));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		StandInLoader.server = server;
 	}
-	private static <T> Registry<T> registry(ResourceKey<? extends Registry<T>> key) { return RegistryAccess.BUILTIN.m_175515_(key); }
-	private static int count(ResourceKey<? extends Registry<?>> key) { return RegistryAccess.BUILTIN.m_175515_(key).entries.size(); }
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] a) throws Exception {
 		load();
-		System.out.println("Registered: " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.ITEMS) + " items, " + count(ForgeRegistries.ENTITY_TYPES) + " entity types, " + count(ForgeRegistries.FLUIDS) + " fluids, "
-				+ count(ForgeRegistries.MOB_EFFECTS) + " mob effects, " + count(ForgeRegistries.POTIONS) + " potions, " + count(ForgeRegistries.PARTICLE_TYPES) + " particle types, " + count(ForgeRegistries.MENU_TYPES) + " menus, "
-				+ count(Registries.f_279569_) + " creative tabs, recipe types " + registry(ForgeRegistries.RECIPE_TYPES).entries.keySet());
-		System.out.println("Attributes for " + EntityAttributeCreationEvent.ATTRIBUTES.size() + " mobs, " + RegisterKeyMappingsEvent.KEYS.size() + " key mappings, " + MenuScreens.SCREENS.size() + " screens, "
-				+ EntityRenderersEvent.RegisterRenderers.RENDERERS.size() + " entity renderers, " + Minecraft.m_91087_().m_167973_().roots.size() + " layer definitions, " + RegisterParticleProvidersEvent.PROVIDERS.size()
-				+ " particle providers, " + RegisterColorHandlersEvent.Block.COLORS.size() + " block colours");
-		System.out.println("Curios slots " + InterModComms.QUEUE.stream().map(m -> ((SlotTypeMessage) m[2]).getIdentifier()).toList() + ", curio renderers for "
-				+ CuriosRendererRegistry.RENDERERS.keySet().stream().map(registry(ForgeRegistries.ITEMS)::m_7981_).toList());
-		System.out.println("Recipes: " + server.m_129894_().recipes.size() + "; levels: " + server.levels.keySet());
+		for (ResourceKey<?> key : REGISTRIES)
+			System.out.println(RegistryAccess.BUILTIN.m_175515_((ResourceKey) key).entries.size() + " " + key.m_135782_().m_135815_());
+		System.out.println("attributes: " + EntityAttributeCreationEvent.ATTRIBUTES.size() + ", key mappings: " + RegisterKeyMappingsEvent.KEYS.size() + ", screens: " + MenuScreens.SCREENS.size() + ", entity renderers: "
+				+ EntityRenderersEvent.RegisterRenderers.RENDERERS.size() + ", layer definitions: " + Minecraft.m_91087_().m_167973_().roots.size() + ", particle providers: " + RegisterParticleProvidersEvent.PROVIDERS.size()
+				+ ", block colours: " + RegisterColorHandlersEvent.Block.COLORS.size() + ", curios slots: " + InterModComms.QUEUE.stream().map(m -> ((SlotTypeMessage) m[2]).getIdentifier()).toList() + ", curio renderers: "
+				+ CuriosRendererRegistry.RENDERERS.size() + ", recipes: " + server.m_129894_().recipes.size() + ", levels: " + server.levels.size());
 	}
 }

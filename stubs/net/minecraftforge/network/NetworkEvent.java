@@ -1,13 +1,13 @@
-// Stand-in for Forge's NetworkEvent.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 import net.minecraft.server.level.*;
 public class NetworkEvent {
 	public static class Context {
-		private final ServerPlayer sender;
+		ServerPlayer sender;
 		public boolean handled;
-		public Context(ServerPlayer sender) { this.sender = sender; }
+		public Context(ServerPlayer a) { this.sender = a; }
 		public ServerPlayer getSender() { return sender; }
-		public void enqueueWork(Runnable work) { work.run(); }
-		public void setPacketHandled(boolean handled) { this.handled = handled; }
+		public void enqueueWork(Runnable a) { a.run(); }
+		public void setPacketHandled(boolean a) { this.handled = a; }
 	}
 }

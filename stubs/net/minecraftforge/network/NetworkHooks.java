@@ -1,19 +1,13 @@
-// Stand-in for Forge's NetworkHooks.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 import io.netty.buffer.*;
 import net.minecraft.client.*;
-import net.minecraft.client.gui.screens.*;
-import net.minecraft.core.*;
-import net.minecraft.network.*;
-import net.minecraft.server.level.*;
-import net.minecraft.world.*;
-import net.minecraft.world.inventory.*;
 public class NetworkHooks {
-	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		player.f_36096_ = provider.m_7208_(1, player.m_150109_(), player);
+	public static void openScreen(net.minecraft.server.level.ServerPlayer a, net.minecraft.world.MenuProvider b, net.minecraft.core.BlockPos c) {
+		a.f_36096_ = b.m_7208_(1, a.m_150109_(), a);
 		Minecraft minecraft = Minecraft.m_91087_();
-		AbstractContainerMenu menu = player.f_36096_.m_6772_().factory.create(1, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		net.minecraft.world.inventory.AbstractContainerMenu menu = a.f_36096_.m_6772_().factory.create(1, minecraft.f_91074_.m_150109_(), new net.minecraft.network.FriendlyByteBuf(Unpooled.buffer()).m_130064_(c));
 		minecraft.f_91074_.f_36096_ = menu;
-		minecraft.m_91152_(MenuScreens.create(menu, minecraft.f_91074_.m_150109_(), provider.m_5446_()));
+		minecraft.m_91152_(net.minecraft.client.gui.screens.MenuScreens.create(menu, minecraft.f_91074_.m_150109_(), b.m_5446_()));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -6,24 +6,13 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final String modid;
-	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
-	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) {
-		this.key = key;
-		this.modid = modid;
-	}
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return new DeferredRegister<>(key, modid); }
-	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
-		entries.add(object);
-		return object;
-	}
-	public void register(IEventBus bus) { bus.register(this); }
+	ResourceKey<? extends Registry<T>> key;
+	String modid;
+	List<RegistryObject<? extends T>> entries = new ArrayList<>();
+	DeferredRegister(ResourceKey<? extends Registry<T>> a, String b) { this.key = a; this.modid = b; }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> a, String b) { return new DeferredRegister<>(a, b); }
+	public <I extends T> RegistryObject<I> register(String a, Supplier<? extends I> b) { RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, a), b); entries.add(object); return object; }
+	public void register(IEventBus a) { a.register(this); }
 	@SubscribeEvent
-	public void onRegister(RegisterEvent event) {
-		if (event.getRegistryKey() == key)
-			for (RegistryObject<? extends T> object : entries)
-				event.<T>getRegistry().entries.put(object.getId(), object.create());
-	}
+	public void onRegister(RegisterEvent a) { if (a.getRegistryKey() == key) for (RegistryObject<? extends T> object : entries) a.<T>getRegistry().entries.put(object.getId(), object.create()); }
 }

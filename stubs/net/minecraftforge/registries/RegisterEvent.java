@@ -1,12 +1,10 @@
-// Stand-in for Forge's RegisterEvent.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.*;
-public class RegisterEvent extends Event {
-	private final ResourceKey<? extends Registry<?>> key;
-	public RegisterEvent(ResourceKey<? extends Registry<?>> key) { this.key = key; }
+public class RegisterEvent extends net.minecraftforge.eventbus.api.Event {
+	ResourceKey<? extends Registry<?>> key;
+	public RegisterEvent(ResourceKey<? extends Registry<?>> a) { this.key = a; }
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return key; }
-	@SuppressWarnings("unchecked")
 	public <T> Registry<T> getRegistry() { return RegistryAccess.BUILTIN.m_175515_((ResourceKey<Registry<T>>) (ResourceKey<?>) key); }
 }

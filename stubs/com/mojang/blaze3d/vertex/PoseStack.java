@@ -1,3 +1,3 @@
-// Stand-in for Mojang's PoseStack.
+// Stand-in for Mojang.
 package com.mojang.blaze3d.vertex;
 public class PoseStack {}

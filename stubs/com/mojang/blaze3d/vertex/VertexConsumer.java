@@ -1,3 +1,3 @@
-// Stand-in for Mojang's VertexConsumer.
+// Stand-in for Mojang.
 package com.mojang.blaze3d.vertex;
 public interface VertexConsumer {}

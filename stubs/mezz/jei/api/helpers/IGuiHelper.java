@@ -1,9 +1,7 @@
-// Stand-in for JEI's IGuiHelper.
+// Stand-in for JEI.
 package mezz.jei.api.helpers;
 import mezz.jei.api.gui.drawable.*;
-import mezz.jei.api.ingredients.*;
-import net.minecraft.resources.*;
 public interface IGuiHelper {
-	IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height);
-	<V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient);
+	IDrawable createDrawable(net.minecraft.resources.ResourceLocation a, int u, int v, int b, int c);
+	<V> IDrawable createDrawableIngredient(Class<V> a, V b);
 }

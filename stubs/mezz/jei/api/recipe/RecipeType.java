@@ -1,4 +1,3 @@
-// Stand-in for JEI's RecipeType.
+// Stand-in for JEI.
 package mezz.jei.api.recipe;
-import net.minecraft.resources.*;
-public record RecipeType<T>(ResourceLocation uid, Class<? extends T> recipeClass) {}
+public record RecipeType<T>(net.minecraft.resources.ResourceLocation uid, Class<? extends T> recipeClass) {}

@@ -1,3 +1,3 @@
-// Stand-in for JEI's IRecipeCatalystRegistration.
+// Stand-in for JEI.
 package mezz.jei.api.registration;
 public interface IRecipeCatalystRegistration {}

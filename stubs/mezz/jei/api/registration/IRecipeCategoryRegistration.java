@@ -1,8 +1,7 @@
-// Stand-in for JEI's IRecipeCategoryRegistration.
+// Stand-in for JEI.
 package mezz.jei.api.registration;
-import mezz.jei.api.helpers.*;
-import mezz.jei.api.recipe.category.*;
 public interface IRecipeCategoryRegistration {
-	void addRecipeCategories(IRecipeCategory<?>... categories);
-	IJeiHelpers getJeiHelpers();
+	void addRecipeCategories(mezz.jei.api.recipe.category.IRecipeCategory<?>... a);
+	IRecipeCategoryRegistration getJeiHelpers();
+	mezz.jei.api.helpers.IGuiHelper getGuiHelper();
 }

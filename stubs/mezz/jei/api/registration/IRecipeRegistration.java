@@ -1,7 +1,6 @@
-// Stand-in for JEI's IRecipeRegistration.
+// Stand-in for JEI.
 package mezz.jei.api.registration;
 import java.util.*;
-import mezz.jei.api.recipe.*;
 public interface IRecipeRegistration {
-	<T> void addRecipes(RecipeType<T> type, List<T> recipes);
+	<T> void addRecipes(mezz.jei.api.recipe.RecipeType<T> a, List<T> b);
 }

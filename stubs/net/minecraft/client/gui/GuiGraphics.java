@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's GuiGraphics.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
-import net.minecraft.network.chat.*;
-import net.minecraft.resources.*;
 public class GuiGraphics {
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) { return 0; }
+	public void m_280163_(net.minecraft.resources.ResourceLocation a, int x, int y, float u, float v, int b, int c, int d, int e) {}
+	public int m_280614_(Object a, net.minecraft.network.chat.Component b, int x, int y, int c, boolean d) { return 0; }
 }

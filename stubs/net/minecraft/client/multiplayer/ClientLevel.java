@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's ClientLevel.
+// Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
-import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 public class ClientLevel extends Level {
-	public ClientLevel(MinecraftServer server) { super(server, Level.f_46428_, true); }
+	public ClientLevel(net.minecraft.server.MinecraftServer a) { super(a, Level.f_46428_, true); }
 }

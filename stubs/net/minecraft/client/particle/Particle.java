@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Particle.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
-import net.minecraft.client.multiplayer.*;
 public abstract class Particle {
 	protected int f_107225_;
-	protected Particle(ClientLevel level, double x, double y, double z) {}
+	protected Particle(net.minecraft.client.multiplayer.ClientLevel a, double x, double y, double z) {}
 	public abstract ParticleRenderType m_7556_();
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's ParticleEngine.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
-import net.minecraft.core.particles.*;
 public class ParticleEngine {
-	public interface SpriteParticleRegistration<T extends ParticleOptions> {
-		ParticleProvider<T> m_107419_(SpriteSet sprites);
-	}
+	public interface SpriteParticleRegistration<T> { ParticleProvider<T> m_107419_(SpriteSet a); }
 }

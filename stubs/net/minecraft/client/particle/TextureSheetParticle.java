@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's TextureSheetParticle.
+// Stand-in for Minecraft.
 package net.minecraft.client.particle;
-import net.minecraft.client.multiplayer.*;
 public abstract class TextureSheetParticle extends Particle {
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-	protected void m_108335_(SpriteSet sprites) {}
+	protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel a, double x, double y, double z) { super(a, x, y, z); }
+	protected void m_108335_(SpriteSet a) {}
 }

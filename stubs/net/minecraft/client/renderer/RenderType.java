@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's RenderType.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
-import net.minecraft.resources.*;
 public record RenderType(String name) {
 	public static RenderType m_110466_() { return new RenderType("translucent"); }
-	public static RenderType m_110458_(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull " + texture); }
+	public static RenderType m_110458_(net.minecraft.resources.ResourceLocation a) { return new RenderType("entity_cutout_no_cull " + a); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ParticleType.
+// Stand-in for Minecraft.
 package net.minecraft.core.particles;
-public abstract class ParticleType<T extends ParticleOptions> {}
+public abstract class ParticleType<T> {}

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Component.
+// Stand-in for Minecraft.
 package net.minecraft.network.chat;
 public class Component {
-	private final String text;
-	private Component(String text) { this.text = text; }
-	public static Component m_237113_(String text) { return new Component(text); }
-	public static Component m_237115_(String key) { return new Component(key); }
+	String text;
+	Component(String a) { this.text = a; }
+	public static Component m_237113_(String a) { return new Component(a); }
+	public static Component m_237115_(String a) { return new Component(a); }
 	public String getString() { return text; }
 }

@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's DamageSource.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
 public class DamageSource {
-	public final Holder<DamageType> type;
-	public final Entity direct, causing;
-	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
-	public DamageSource(Holder<DamageType> type, Entity direct, Entity causing) {
-		this.type = type;
-		this.direct = direct;
-		this.causing = causing;
-	}
+	public Holder<DamageType> type;
+	public Entity direct, causing;
+	public DamageSource(Holder<DamageType> a) { this(a, null, null); }
+	public DamageSource(Holder<DamageType> a, Entity b, Entity c) { this.type = a; this.direct = b; this.causing = c; }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's MobEffect.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
-import net.minecraft.world.entity.*;
 public class MobEffect {
-	private final MobEffectCategory category;
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; }
+	MobEffectCategory category;
+	protected MobEffect(MobEffectCategory a, int b) { this.category = a; }
 	public MobEffectCategory m_19483_() { return category; }
-	public boolean m_6584_(int duration, int amplifier) { return false; }
-	public void m_6742_(LivingEntity entity, int amplifier) {}
+	public boolean m_6584_(int a, int b) { return false; }
+	public void m_6742_(net.minecraft.world.entity.LivingEntity a, int b) {}
 }

@@ -1,29 +1,22 @@
-// Stand-in for Minecraft's MobEffectInstance.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
-import net.minecraft.world.entity.*;
 public class MobEffectInstance {
-	private final MobEffect effect;
-	private int duration;
-	private final int amplifier;
-	private final boolean ambient, visible;
-	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.duration = duration;
-		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.visible = visible;
-	}
+	MobEffect effect;
+	int duration;
+	int amplifier;
+	boolean ambient, visible;
+	public MobEffectInstance(MobEffect a, int b) { this(a, b, 0); }
+	public MobEffectInstance(MobEffect a, int b, int c) { this(a, b, c, false, true); }
+	public MobEffectInstance(MobEffect a, int b, int c, boolean d, boolean e) { this.effect = a; this.duration = b; this.amplifier = c; this.ambient = d; this.visible = e; }
 	public MobEffect m_19544_() { return effect; }
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
 	public boolean m_19571_() { return ambient; }
 	public boolean m_19572_() { return visible; }
-	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
+	public boolean m_19552_(net.minecraft.world.entity.LivingEntity a, Runnable b) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
-				effect.m_6742_(entity, amplifier);
+				effect.m_6742_(a, amplifier);
 			duration--;
 		}
 		return duration > 0;

@@ -1,28 +1,18 @@
-// Stand-in for Minecraft's AbstractContainerMenu.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
-	public final List<Slot> f_38839_ = new ArrayList<>();
-	private final MenuType<?> type;
-	public final int f_38840_;
-	protected AbstractContainerMenu(MenuType<?> type, int id) {
-		this.type = type;
-		this.f_38840_ = id;
-	}
+	public List<Slot> f_38839_ = new ArrayList<>();
+	MenuType<?> type;
+	public int f_38840_;
+	protected AbstractContainerMenu(MenuType<?> a, int b) { this.type = a; this.f_38840_ = b; }
 	public MenuType<?> m_6772_() { return type; }
-	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
-		return slot;
-	}
-	public abstract boolean m_6875_(Player player);
-	public abstract ItemStack m_7648_(Player player, int index);
-	public void m_6199_(Container container) {}
-	public void m_6877_(Player player) {}
-	protected void m_150411_(Player player, Container container) {
-		for (int i = 0; i < container.m_6643_(); i++)
-			player.m_150109_().m_36054_(container.m_7407_(i, 64));
-	}
+	protected Slot m_38897_(Slot a) { f_38839_.add(a); return a; }
+	public abstract boolean m_6875_(Player a);
+	public abstract net.minecraft.world.item.ItemStack m_7648_(Player a, int b);
+	public void m_6199_(Container a) {}
+	public void m_6877_(Player a) {}
+	protected void m_150411_(Player a, Container b) { for (int i = 0; i < b.m_6643_(); i++) a.m_150109_().m_36054_(b.m_7407_(i, 64)); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's MenuType.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 import net.minecraftforge.network.*;
 public class MenuType<T extends AbstractContainerMenu> {
-	public final IContainerFactory<T> factory;
-	public MenuType(IContainerFactory<T> factory) { this.factory = factory; }
+	public IContainerFactory<T> factory;
+	public MenuType(IContainerFactory<T> a) { this.factory = a; }
 }

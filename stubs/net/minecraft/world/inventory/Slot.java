@@ -1,21 +1,15 @@
-// Stand-in for Minecraft's Slot.
+// Stand-in for Minecraft.
 package net.minecraft.world.inventory;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public class Slot {
-	public final Container f_40218_;
-	private final int slot;
-	public final int f_40220_, f_40221_;
-	public Slot(Container container, int slot, int x, int y) {
-		this.f_40218_ = container;
-		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
-	}
+	public Container f_40218_;
+	int slot;
+	public int f_40220_, f_40221_;
+	public Slot(Container a, int b, int x, int y) { this.f_40218_ = a; this.slot = b; this.f_40220_ = x; this.f_40221_ = y; }
 	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
-	public void m_5852_(ItemStack stack) { f_40218_.m_6836_(slot, stack); }
-	public boolean m_5857_(ItemStack stack) { return true; }
-	public ItemStack m_6201_(int amount) { return f_40218_.m_7407_(slot, amount); }
-	public void m_142406_(Player player, ItemStack stack) { f_40218_.m_6596_(); }
+	public void m_5852_(ItemStack a) { f_40218_.m_6836_(slot, a); }
+	public boolean m_5857_(ItemStack a) { return true; }
+	public ItemStack m_6201_(int a) { return f_40218_.m_7407_(slot, a); }
+	public void m_142406_(net.minecraft.world.entity.player.Player a, ItemStack b) { f_40218_.m_6596_(); }
 }

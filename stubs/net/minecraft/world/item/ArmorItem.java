@@ -1,13 +1,6 @@
-// Stand-in for Minecraft's ArmorItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
-		super(properties.m_41503_(material.m_266425_(type)));
-		this.material = material;
-	}
-	public ArmorMaterial m_40401_() { return material; }
-	public enum Type {
-		HELMET, CHESTPLATE, LEGGINGS, BOOTS
-	}
+	public ArmorItem(ArmorMaterial a, Type b, Properties c) { super(c.m_41503_(a.m_266425_(b))); }
+	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }

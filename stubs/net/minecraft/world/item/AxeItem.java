@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's AxeItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 public class AxeItem extends DiggerItem {
-	public AxeItem(Tier tier, float damage, float speed, Properties properties) { super(tier, properties); }
+	public AxeItem(Tier a, float b, float c, Properties d) { super(a, d); }
 }

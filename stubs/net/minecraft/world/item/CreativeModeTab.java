@@ -1,43 +1,25 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	public final Component title;
-	private final Supplier<ItemStack> icon;
-	private final DisplayItemsGenerator generator;
-	private CreativeModeTab(Builder builder) {
-		title = builder.title;
-		icon = builder.icon;
-		generator = builder.generator;
-	}
+	public Component title;
+	Supplier<ItemStack> icon;
+	DisplayItemsGenerator generator;
+	CreativeModeTab(Builder a) { title = a.title; icon = a.icon; generator = a.generator; }
 	public static Builder builder() { return new Builder(); }
 	public ItemStack m_40787_() { return icon.get(); }
-	public void buildContents(Output output) { generator.m_257865_(new ItemDisplayParameters(), output); }
-	public interface Output {
-		void m_246326_(ItemLike item);
-	}
-	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
-	}
+	public void buildContents(Output a) { generator.m_257865_(new ItemDisplayParameters(), a); }
+	public interface Output { void m_246326_(net.minecraft.world.level.ItemLike a); }
+	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters a, Output b); }
 	public record ItemDisplayParameters() {}
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator generator;
-		public Builder m_257941_(Component title) {
-			this.title = title;
-			return this;
-		}
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.generator = generator;
-			return this;
-		}
+		Component title;
+		Supplier<ItemStack> icon;
+		DisplayItemsGenerator generator;
+		public Builder m_257941_(Component a) { this.title = a; return this; }
+		public Builder m_257737_(Supplier<ItemStack> a) { this.icon = a; return this; }
+		public Builder m_257501_(DisplayItemsGenerator a) { this.generator = a; return this; }
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 }

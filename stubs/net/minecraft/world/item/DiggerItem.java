@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's DiggerItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 import net.minecraft.world.entity.*;
 public class DiggerItem extends TieredItem {
-	protected DiggerItem(Tier tier, Properties properties) { super(tier, properties); }
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.m_41622_(2, attacker, e -> {
+	protected DiggerItem(Tier a, Properties b) { super(a, b); }
+	public boolean m_7579_(ItemStack a, LivingEntity b, LivingEntity c) {
+		a.m_41622_(2, c, e -> {
 });
 		return true;
 	}

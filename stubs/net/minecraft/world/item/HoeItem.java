@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's HoeItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 public class HoeItem extends DiggerItem {
-	public HoeItem(Tier tier, int damage, float speed, Properties properties) { super(tier, properties); }
+	public HoeItem(Tier a, int b, float c, Properties d) { super(a, d); }
 }

@@ -1,33 +1,20 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
-	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	public final int maxStackSize, maxDamage;
-	public Item(Properties properties) {
-		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
-	}
+	public static Map<net.minecraft.world.level.block.Block, Item> f_41373_ = new HashMap<>();
+	public int maxStackSize, maxDamage;
+	public Item(Properties a) { maxStackSize = a.maxStackSize; maxDamage = a.maxDamage; }
 	public Item m_5456_() { return this; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.m_19098_(player.m_21120_(hand)); }
-	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+	public InteractionResultHolder<ItemStack> m_7203_(Level a, net.minecraft.world.entity.player.Player b, InteractionHand c) { return InteractionResultHolder.m_19098_(b.m_21120_(c)); }
+	public InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext a) { return InteractionResult.PASS; }
+	public boolean m_7579_(ItemStack a, LivingEntity b, LivingEntity c) { return false; }
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		public Properties m_41487_(int size) {
-			maxStackSize = size;
-			return this;
-		}
-		public Properties m_41503_(int durability) {
-			maxDamage = durability;
-			maxStackSize = 1;
-			return this;
-		}
+		public Properties m_41487_(int a) { maxStackSize = a; return this; }
+		public Properties m_41503_(int a) { maxDamage = a; maxStackSize = 1; return this; }
 	}
 }

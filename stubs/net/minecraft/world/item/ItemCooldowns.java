@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ItemCooldowns.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 import java.util.*;
 public class ItemCooldowns {
-	public final Map<Item, Integer> cooldowns = new HashMap<>();
-	public void m_41524_(Item item, int ticks) { cooldowns.put(item, ticks); }
-	public boolean m_41519_(Item item) { return cooldowns.containsKey(item); }
+	public Map<Item, Integer> cooldowns = new HashMap<>();
+	public void m_41524_(Item a, int b) { cooldowns.put(a, b); }
+	public boolean m_41519_(Item a) { return cooldowns.containsKey(a); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's PickaxeItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, int damage, float speed, Properties properties) { super(tier, properties); }
+	public PickaxeItem(Tier a, int b, float c, Properties d) { super(a, d); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's ShovelItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 public class ShovelItem extends DiggerItem {
-	public ShovelItem(Tier tier, float damage, float speed, Properties properties) { super(tier, properties); }
+	public ShovelItem(Tier a, float b, float c, Properties d) { super(a, d); }
 }

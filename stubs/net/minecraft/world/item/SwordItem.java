@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's SwordItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 public class SwordItem extends TieredItem {
-	public SwordItem(Tier tier, int damage, float speed, Properties properties) { super(tier, properties); }
+	public SwordItem(Tier a, int b, float c, Properties d) { super(a, d); }
 }

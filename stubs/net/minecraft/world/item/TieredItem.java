@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's TieredItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 public class TieredItem extends Item {
-	private final Tier tier;
-	public TieredItem(Tier tier, Properties properties) {
-		super(properties.maxDamage == 0 ? properties.m_41503_(tier.m_6609_()) : properties);
-		this.tier = tier;
-	}
-	public Tier m_43314_() { return tier; }
+	public TieredItem(Tier a, Properties b) { super(b.maxDamage == 0 ? b.m_41503_(a.m_6609_()) : b); }
 }

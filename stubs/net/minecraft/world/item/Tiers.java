@@ -1,15 +1,11 @@
-// Stand-in for Minecraft's Tiers.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 import net.minecraft.world.item.crafting.*;
 public enum Tiers implements Tier {
 	IRON(2, 250, 6), DIAMOND(3, 1561, 8), NETHERITE(4, 2031, 9);
-	private final int level, uses;
-	private final float speed;
-	Tiers(int level, int uses, float speed) {
-		this.level = level;
-		this.uses = uses;
-		this.speed = speed;
-	}
+	int level, uses;
+	float speed;
+	Tiers(int a, int b, float c) { this.level = a; this.uses = b; this.speed = c; }
 	public int m_6609_() { return uses; }
 	public float m_6624_() { return speed; }
 	public float m_6631_() { return level; }

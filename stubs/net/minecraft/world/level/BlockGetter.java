@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's BlockGetter.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.state.*;
 public interface BlockGetter {
-	BlockState m_8055_(BlockPos pos);
+	net.minecraft.world.level.block.state.BlockState m_8055_(net.minecraft.core.BlockPos a);
 }

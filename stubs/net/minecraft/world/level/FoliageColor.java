@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FoliageColor.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 public class FoliageColor {
 	public static int m_46113_() { return 4764952; }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's LevelAccessor.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
-import net.minecraft.core.*;
 public interface LevelAccessor extends BlockGetter {
-	RegistryAccess m_9598_();
+	net.minecraft.core.RegistryAccess m_9598_();
 }

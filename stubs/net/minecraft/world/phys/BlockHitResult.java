@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's BlockHitResult.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
-public class BlockHitResult extends HitResult {}
+public class BlockHitResult {}

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's EntityHitResult.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 import net.minecraft.world.entity.*;
-public class EntityHitResult extends HitResult {
-	private final Entity entity;
-	public EntityHitResult(Entity entity) { this.entity = entity; }
+public class EntityHitResult {
+	Entity entity;
+	public EntityHitResult(Entity a) { this.entity = a; }
 	public Entity m_82443_() { return entity; }
 }

@@ -1,14 +1,10 @@
-// Stand-in for Forge's RegisterColorHandlersEvent.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 import java.util.*;
 import net.minecraft.client.color.block.*;
-import net.minecraftforge.eventbus.api.*;
-public class RegisterColorHandlersEvent extends Event {
+public class RegisterColorHandlersEvent extends net.minecraftforge.eventbus.api.Event {
 	public static class Block extends RegisterColorHandlersEvent {
-		public static final Map<net.minecraft.world.level.block.Block, BlockColor> COLORS = new HashMap<>();
-		public void register(BlockColor color, net.minecraft.world.level.block.Block... blocks) {
-			for (net.minecraft.world.level.block.Block block : blocks)
-				COLORS.put(block, color);
-		}
+		public static Map<net.minecraft.world.level.block.Block, BlockColor> COLORS = new HashMap<>();
+		public void register(BlockColor a, net.minecraft.world.level.block.Block... b) { for (net.minecraft.world.level.block.Block block : b) COLORS.put(block, a); }
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for Forge's RegisterKeyMappingsEvent.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 import java.util.*;
 import net.minecraft.client.*;
-import net.minecraftforge.eventbus.api.*;
-public class RegisterKeyMappingsEvent extends Event {
-	public static final List<KeyMapping> KEYS = new ArrayList<>();
-	public void register(KeyMapping key) { KEYS.add(key); }
+public class RegisterKeyMappingsEvent extends net.minecraftforge.eventbus.api.Event {
+	public static List<KeyMapping> KEYS = new ArrayList<>();
+	public void register(KeyMapping a) { KEYS.add(a); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 import java.util.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
-import net.minecraftforge.eventbus.api.*;
-public class RegisterParticleProvidersEvent extends Event {
-	public static final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> PROVIDERS = new HashMap<>();
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { PROVIDERS.put(type, registration); }
+public class RegisterParticleProvidersEvent extends net.minecraftforge.eventbus.api.Event {
+	public static Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> PROVIDERS = new HashMap<>();
+	public <T> void registerSpriteSet(ParticleType<T> a, ParticleEngine.SpriteParticleRegistration<T> b) { PROVIDERS.put(a, b); }
 }

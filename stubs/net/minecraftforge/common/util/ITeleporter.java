@@ -1,9 +1,8 @@
-// Stand-in for Forge's ITeleporter.
+// Stand-in for Forge.
 package net.minecraftforge.common.util;
 import java.util.function.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.level.portal.*;
 public interface ITeleporter {
-	PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo);
+	PortalInfo getPortalInfo(net.minecraft.world.entity.Entity a, ServerLevel b, Function<ServerLevel, PortalInfo> c);
 }

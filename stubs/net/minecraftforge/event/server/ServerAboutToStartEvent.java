@@ -1,9 +1,8 @@
-// Stand-in for Forge's ServerAboutToStartEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event.server;
 import net.minecraft.server.*;
-import net.minecraftforge.eventbus.api.*;
-public class ServerAboutToStartEvent extends Event {
-	private final MinecraftServer server;
-	public ServerAboutToStartEvent(MinecraftServer server) { this.server = server; }
+public class ServerAboutToStartEvent extends net.minecraftforge.eventbus.api.Event {
+	MinecraftServer server;
+	public ServerAboutToStartEvent(MinecraftServer a) { this.server = a; }
 	public MinecraftServer getServer() { return server; }
 }

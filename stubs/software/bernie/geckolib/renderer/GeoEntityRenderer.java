@@ -1,15 +1,9 @@
-// Stand-in for GeckoLib's GeoEntityRenderer.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.renderer;
 import net.minecraft.client.renderer.entity.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
-import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.model.*;
-public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
-	public final GeoModel<T> model;
-	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
-		super(context);
-		this.model = model;
-	}
-	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
+public class GeoEntityRenderer<T extends net.minecraft.world.entity.Entity> extends EntityRenderer<T> {
+	public GeoModel<T> model;
+	public GeoEntityRenderer(EntityRendererProvider.Context a, GeoModel<T> b) { super(a); this.model = b; }
+	public net.minecraft.resources.ResourceLocation m_5478_(T a) { return model.getTextureResource(a); }
 }

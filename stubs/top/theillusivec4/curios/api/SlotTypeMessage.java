@@ -1,15 +1,14 @@
-// Stand-in for Curios' SlotTypeMessage.
+// Stand-in for Curios.
 package top.theillusivec4.curios.api;
-import net.minecraft.resources.*;
 public class SlotTypeMessage {
-	private final String identifier;
-	private SlotTypeMessage(String identifier) { this.identifier = identifier; }
+	String identifier;
+	SlotTypeMessage(String a) { this.identifier = a; }
 	public String getIdentifier() { return identifier; }
 	public static class Builder {
-		private final String identifier;
-		public Builder(String identifier) { this.identifier = identifier; }
-		public Builder icon(ResourceLocation icon) { return this; }
-		public Builder size(int size) { return this; }
+		String identifier;
+		public Builder(String a) { this.identifier = a; }
+		public Builder icon(net.minecraft.resources.ResourceLocation a) { return this; }
+		public Builder size(int a) { return this; }
 		public SlotTypeMessage build() { return new SlotTypeMessage(identifier); }
 	}
 }

@@ -1,32 +1,16 @@
 package net.mcreator.bolidesandmonsters;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.bolidesandmonsters.init.BolidesAndMonstersModBlocks;
-import net.mcreator.bolidesandmonsters.init.BolidesAndMonstersModEntities;
-import net.mcreator.bolidesandmonsters.init.BolidesAndMonstersModFluidTypes;
-import net.mcreator.bolidesandmonsters.init.BolidesAndMonstersModFluids;
-import net.mcreator.bolidesandmonsters.init.BolidesAndMonstersModItems;
-import net.mcreator.bolidesandmonsters.init.BolidesAndMonstersModMenus;
-import net.mcreator.bolidesandmonsters.init.BolidesAndMonstersModMobEffects;
-import net.mcreator.bolidesandmonsters.init.BolidesAndMonstersModParticleTypes;
-import net.mcreator.bolidesandmonsters.init.BolidesAndMonstersModPotions;
-import net.mcreator.bolidesandmonsters.init.BolidesAndMonstersModRecipeTypes;
-import net.mcreator.bolidesandmonsters.init.BolidesAndMonstersModTabs;
-import net.mcreator.bolidesandmonsters.network.BookofsoulsguiButtonMessage;
-import net.mcreator.bolidesandmonsters.network.Spell1Message;
-import net.mcreator.bolidesandmonsters.network.Spell2Message;
-import net.mcreator.bolidesandmonsters.network.Spell3Message;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkRegistry;
-import net.minecraftforge.network.simple.SimpleChannel;
+import net.mcreator.bolidesandmonsters.init.*;
+import net.mcreator.bolidesandmonsters.network.*;
+import net.minecraft.network.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
+import net.minecraftforge.network.simple.*;
 
 @Mod("bolides_and_monsters")
 public class BolidesAndMonstersMod {

@@ -1,6 +1,7 @@
-// Stand-in for JEI's IRecipeLayoutBuilder.
+// Stand-in for JEI: a slot builder is the layout builder itself.
 package mezz.jei.api.gui.builder;
-import mezz.jei.api.recipe.*;
 public interface IRecipeLayoutBuilder {
-	IRecipeSlotBuilder addSlot(RecipeIngredientRole role, int x, int y);
+	IRecipeLayoutBuilder addSlot(mezz.jei.api.recipe.RecipeIngredientRole a, int x, int y);
+	IRecipeLayoutBuilder addIngredients(net.minecraft.world.item.crafting.Ingredient a);
+	IRecipeLayoutBuilder addItemStack(net.minecraft.world.item.ItemStack a);
 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's BlockColor.
+// Stand-in for Minecraft.
 package net.minecraft.client.color.block;
-import net.minecraft.core.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
 public interface BlockColor {
-	int m_92566_(BlockState state, BlockGetter level, BlockPos pos, int tintIndex);
+	int m_92566_(net.minecraft.world.level.block.state.BlockState a, net.minecraft.world.level.BlockGetter b, net.minecraft.core.BlockPos c, int d);
 }

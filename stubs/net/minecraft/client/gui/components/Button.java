@@ -1,18 +1,15 @@
-// Stand-in for Minecraft's Button.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
-import net.minecraft.network.chat.*;
 public class Button {
-	private final OnPress onPress;
-	protected Button(OnPress onPress) { this.onPress = onPress; }
-	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(onPress); }
+	OnPress onPress;
+	protected Button(OnPress a) { this.onPress = a; }
+	public static Builder m_253074_(net.minecraft.network.chat.Component a, OnPress b) { return new Builder(b); }
 	public void m_5691_() { onPress.m_93750_(this); }
-	public interface OnPress {
-		void m_93750_(Button button);
-	}
+	public interface OnPress { void m_93750_(Button a); }
 	public static class Builder {
-		private final OnPress onPress;
-		Builder(OnPress onPress) { this.onPress = onPress; }
-		public Builder m_252987_(int x, int y, int width, int height) { return this; }
+		OnPress onPress;
+		Builder(OnPress a) { this.onPress = a; }
+		public Builder m_252987_(int x, int y, int a, int b) { return this; }
 		public Button m_253136_() { return new Button(onPress); }
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ImageButton.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
-import net.minecraft.resources.*;
 public class ImageButton extends Button {
-	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int textureWidth, int textureHeight, OnPress onPress) { super(onPress); }
+	public ImageButton(int x, int y, int a, int b, int c, int d, int e, net.minecraft.resources.ResourceLocation f, int g, int h, OnPress i) { super(i); }
 }

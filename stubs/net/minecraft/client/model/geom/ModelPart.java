@@ -1,16 +1,11 @@
-// Stand-in for Minecraft's ModelPart.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 public class ModelPart {
-	public float f_104203_, f_104204_, f_104205_;
-	private final Map<String, ModelPart> children;
-	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
-	public ModelPart m_171324_(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
-	}
-	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
+	public float f_104204_;
+	Map<String, ModelPart> children;
+	public ModelPart(Map<String, ModelPart> a) { this.children = a; }
+	public ModelPart m_171324_(String a) { ModelPart part = children.get(a); if (part == null) throw new NoSuchElementException("Can't find part " + a); return part; }
+	public void m_104306_(PoseStack a, VertexConsumer b, int c, int d, float e, float f, float g, float h) {}
 }

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's EntityRenderer.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.renderer.*;
-import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
-public abstract class EntityRenderer<T extends Entity> {
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
 	protected float f_114477_;
-	protected EntityRenderer(EntityRendererProvider.Context context) {}
-	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {}
-	public abstract ResourceLocation m_5478_(T entity);
+	protected EntityRenderer(EntityRendererProvider.Context a) {}
+	public void m_7392_(T a, float b, float c, com.mojang.blaze3d.vertex.PoseStack d, net.minecraft.client.renderer.MultiBufferSource e, int f) {}
+	public abstract net.minecraft.resources.ResourceLocation m_5478_(T a);
 }

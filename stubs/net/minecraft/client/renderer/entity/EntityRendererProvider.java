@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's EntityRendererProvider.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.client.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.*;
-public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(Context context);
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
+	EntityRenderer<T> m_174009_(Context a);
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation layer) { return Minecraft.m_91087_().m_167973_().m_171103_(layer); }
+		public ModelPart m_174023_(ModelLayerLocation a) { return net.minecraft.client.Minecraft.m_91087_().m_167973_().m_171103_(a); }
 	}
 }

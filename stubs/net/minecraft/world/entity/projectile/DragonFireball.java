@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's DragonFireball.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
 public class DragonFireball extends Projectile {
-	public DragonFireball(EntityType<? extends DragonFireball> type, Level level) { super(type, level); }
+	public DragonFireball(net.minecraft.world.entity.EntityType<? extends DragonFireball> a, net.minecraft.world.level.Level b) { super(a, b); }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's LargeFireball.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.*;
 public class LargeFireball extends Projectile {
-	public LargeFireball(EntityType<? extends LargeFireball> type, Level level) { super(type, level); }
+	public LargeFireball(net.minecraft.world.entity.EntityType<? extends LargeFireball> a, net.minecraft.world.level.Level b) { super(a, b); }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Potion.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.alchemy;
 import java.util.*;
 import net.minecraft.world.effect.*;
 public class Potion {
-	private final List<MobEffectInstance> effects;
-	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
+	List<MobEffectInstance> effects;
+	public Potion(MobEffectInstance... a) { this.effects = List.of(a); }
 	public List<MobEffectInstance> m_43488_() { return effects; }
 }

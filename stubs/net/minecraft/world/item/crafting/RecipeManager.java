@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's RecipeManager.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 import java.util.*;
 import net.minecraft.world.*;
-import net.minecraft.world.level.*;
 public class RecipeManager {
-	public final List<Recipe<?>> recipes = new ArrayList<>();
-	@SuppressWarnings("unchecked")
-	public <C extends Container, T extends Recipe<C>> List<T> m_44013_(RecipeType<T> type) { return recipes.stream().filter(r -> r.m_6671_() == type).map(r -> (T) r).toList(); }
-	public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) { return this.<C, T>m_44013_(type).stream().filter(r -> r.m_5818_(container, level)).findFirst(); }
+	public List<Recipe<?>> recipes = new ArrayList<>();
+	public <C extends Container, T extends Recipe<C>> List<T> m_44013_(RecipeType<T> a) { return recipes.stream().filter(r -> r.m_6671_() == a).map(r -> (T) r).toList(); }
+	public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> a, C b, net.minecraft.world.level.Level c) { return this.<C, T>m_44013_(a).stream().filter(r -> r.m_5818_(b, c)).findFirst(); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's RecipeType.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 public interface RecipeType<T extends Recipe<?>> {}

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's BiomeSource.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 import java.util.*;
 import net.minecraft.core.*;
 public class BiomeSource {
-	private final Set<Holder<Biome>> possibleBiomes;
-	public BiomeSource(Set<Holder<Biome>> possibleBiomes) { this.possibleBiomes = possibleBiomes; }
+	Set<Holder<Biome>> possibleBiomes;
+	public BiomeSource(Set<Holder<Biome>> a) { this.possibleBiomes = a; }
 	public Set<Holder<Biome>> m_207840_() { return possibleBiomes; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's Biomes.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public class Biomes {
-	public static final ResourceKey<Biome> f_48164_ = ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("end_highlands"));
+	public static ResourceKey<Biome> f_48164_ = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256952_, new ResourceLocation("end_highlands"));
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's TheEndBiomeSource.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.biome;
 import java.util.*;
-import net.minecraft.core.*;
 public class TheEndBiomeSource extends BiomeSource {
-	public TheEndBiomeSource(Set<Holder<Biome>> possibleBiomes) { super(possibleBiomes); }
+	public TheEndBiomeSource(Set<net.minecraft.core.Holder<Biome>> a) { super(a); }
 }

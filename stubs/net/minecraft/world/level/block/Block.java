@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's Block.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultState = new BlockState(this);
-	public Block(BlockBehaviour.Properties properties) { super(properties); }
+public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
+	BlockState defaultState = new BlockState(this);
+	public Block(BlockBehaviour.Properties a) { super(a); }
 	public BlockState m_49966_() { return defaultState; }
 	public Item m_5456_() { return Item.f_41373_.get(this); }
 }

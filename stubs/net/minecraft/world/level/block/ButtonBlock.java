@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's ButtonBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.properties.*;
 public class ButtonBlock extends Block {
-	public ButtonBlock(Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) { super(properties); }
+	public ButtonBlock(Properties a, net.minecraft.world.level.block.state.properties.BlockSetType b, int c, boolean d) { super(a); }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's FenceBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 public class FenceBlock extends Block {
-	public FenceBlock(Properties properties) { super(properties); }
+	public FenceBlock(Properties a) { super(a); }
 }

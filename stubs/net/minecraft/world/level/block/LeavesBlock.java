@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's LeavesBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 public class LeavesBlock extends Block {
-	public LeavesBlock(Properties properties) { super(properties); }
+	public LeavesBlock(Properties a) { super(a); }
 }

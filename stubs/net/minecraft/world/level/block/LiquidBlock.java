@@ -1,11 +1,8 @@
-// Stand-in for Minecraft's LiquidBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 import java.util.function.*;
 import net.minecraft.world.level.material.*;
 public class LiquidBlock extends Block {
-	public final Supplier<? extends FlowingFluid> fluid;
-	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) {
-		super(properties);
-		this.fluid = fluid;
-	}
+	public Supplier<? extends FlowingFluid> fluid;
+	public LiquidBlock(Supplier<? extends FlowingFluid> a, Properties b) { super(b); this.fluid = a; }
 }

@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's PressurePlateBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.properties.*;
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) { super(properties); }
-	public enum Sensitivity {
-		EVERYTHING, MOBS
-	}
+	public PressurePlateBlock(Sensitivity a, Properties b, net.minecraft.world.level.block.state.properties.BlockSetType c) { super(b); }
+	public enum Sensitivity { EVERYTHING, MOBS }
 }

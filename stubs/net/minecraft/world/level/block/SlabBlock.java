@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's SlabBlock.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 public class SlabBlock extends Block {
-	public SlabBlock(Properties properties) { super(properties); }
+	public SlabBlock(Properties a) { super(a); }
 }

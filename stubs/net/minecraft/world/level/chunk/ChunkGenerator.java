@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ChunkGenerator.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.chunk;
 import net.minecraft.world.level.biome.*;
 public abstract class ChunkGenerator {
-	private final BiomeSource biomeSource;
-	protected ChunkGenerator(BiomeSource biomeSource) { this.biomeSource = biomeSource; }
+	BiomeSource biomeSource;
+	protected ChunkGenerator(BiomeSource a) { this.biomeSource = a; }
 	public BiomeSource m_62218_() { return biomeSource; }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft's NoiseBasedChunkGenerator.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 import net.minecraft.core.*;
-import net.minecraft.world.level.biome.*;
-import net.minecraft.world.level.chunk.*;
-public class NoiseBasedChunkGenerator extends ChunkGenerator {
-	public final Holder<NoiseGeneratorSettings> f_64318_;
-	public NoiseBasedChunkGenerator(BiomeSource biomeSource, Holder<NoiseGeneratorSettings> settings) {
-		super(biomeSource);
-		this.f_64318_ = settings;
-	}
+public class NoiseBasedChunkGenerator extends net.minecraft.world.level.chunk.ChunkGenerator {
+	public Holder<NoiseGeneratorSettings> f_64318_;
+	public NoiseBasedChunkGenerator(net.minecraft.world.level.biome.BiomeSource a, Holder<NoiseGeneratorSettings> b) { super(a); this.f_64318_ = b; }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's NoiseGeneratorSettings.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 import net.mcreator.bolidesandmonsters.mixins.*;
 public class NoiseGeneratorSettings implements NoiseGeneratorSettingsAccess {
-	private SurfaceRules.RuleSource surfaceRule;
-	public NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) { this.surfaceRule = surfaceRule; }
+	SurfaceRules.RuleSource surfaceRule;
+	public NoiseGeneratorSettings(SurfaceRules.RuleSource a) { this.surfaceRule = a; }
 	public SurfaceRules.RuleSource f_188871_() { return surfaceRule; }
-	public void addSurfaceRule(SurfaceRules.RuleSource surfaceRule) { this.surfaceRule = surfaceRule; }
+	public void addSurfaceRule(SurfaceRules.RuleSource a) { this.surfaceRule = a; }
 }

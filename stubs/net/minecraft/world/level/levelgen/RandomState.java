@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's RandomState.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 public class RandomState {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Fluid.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 public abstract class Fluid {}

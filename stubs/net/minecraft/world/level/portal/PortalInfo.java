@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's PortalInfo.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.portal;
 import net.minecraft.world.phys.*;
 public class PortalInfo {
-	public final Vec3 pos;
-	public PortalInfo(Vec3 pos, Vec3 speed, float yRot, float xRot) { this.pos = pos; }
+	public Vec3 pos;
+	public PortalInfo(Vec3 a, Vec3 b, float c, float d) { this.pos = a; }
 }

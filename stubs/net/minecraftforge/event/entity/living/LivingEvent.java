@@ -1,12 +1,11 @@
-// Stand-in for Forge's LivingEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity.living;
 import net.minecraft.world.entity.*;
-import net.minecraftforge.eventbus.api.*;
-public class LivingEvent extends Event {
-	private final LivingEntity entity;
-	public LivingEvent(LivingEntity entity) { this.entity = entity; }
+public class LivingEvent extends net.minecraftforge.eventbus.api.Event {
+	LivingEntity entity;
+	public LivingEvent(LivingEntity a) { this.entity = a; }
 	public LivingEntity getEntity() { return entity; }
 	public static class LivingTickEvent extends LivingEvent {
-		public LivingTickEvent(LivingEntity entity) { super(entity); }
+		public LivingTickEvent(LivingEntity a) { super(a); }
 	}
 }

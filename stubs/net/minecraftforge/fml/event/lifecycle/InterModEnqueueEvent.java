@@ -1,3 +1,3 @@
-// Stand-in for Forge's InterModEnqueueEvent.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 public class InterModEnqueueEvent extends ParallelDispatchEvent {}

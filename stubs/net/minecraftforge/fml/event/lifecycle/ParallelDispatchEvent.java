@@ -1,10 +1,6 @@
-// Stand-in for Forge's ParallelDispatchEvent.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.concurrent.*;
-import net.minecraftforge.eventbus.api.*;
-public class ParallelDispatchEvent extends Event {
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		work.run();
-		return CompletableFuture.completedFuture(null);
-	}
+public class ParallelDispatchEvent extends net.minecraftforge.eventbus.api.Event {
+	public CompletableFuture<Void> enqueueWork(Runnable a) { a.run(); return CompletableFuture.completedFuture(null); }
 }

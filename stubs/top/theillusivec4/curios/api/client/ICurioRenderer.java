@@ -1,12 +1,5 @@
-// Stand-in for Curios' ICurioRenderer.
+// Stand-in for Curios.
 package top.theillusivec4.curios.api.client;
-import com.mojang.blaze3d.vertex.*;
-import net.minecraft.client.model.*;
-import net.minecraft.client.renderer.*;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
-import top.theillusivec4.curios.api.*;
 public interface ICurioRenderer {
-	<T extends LivingEntity, M extends EntityModel<T>> void render(ItemStack stack, SlotContext slotContext, PoseStack matrixStack, RenderLayerParent<T, M> renderLayerParent, MultiBufferSource renderTypeBuffer, int light, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch);
+	<T extends net.minecraft.world.entity.LivingEntity, M extends net.minecraft.client.model.EntityModel<T>> void render(net.minecraft.world.item.ItemStack a, top.theillusivec4.curios.api.SlotContext b, com.mojang.blaze3d.vertex.PoseStack c, net.minecraft.client.renderer.entity.RenderLayerParent<T, M> d, net.minecraft.client.renderer.MultiBufferSource e, int f, float g, float h, float i, float j, float k, float l);
 }

@@ -1,9 +1,8 @@
 package net.mcreator.bolidesandmonsters.block;
 
-import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class Bolide_woodButtonBlock extends ButtonBlock {
 	public Bolide_woodButtonBlock() {

@@ -1,11 +1,10 @@
 package net.mcreator.bolidesandmonsters.block;
 
-import net.mcreator.bolidesandmonsters.init.BolidesAndMonstersModBlocks;
-import net.minecraft.world.level.FoliageColor;
-import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.mcreator.bolidesandmonsters.init.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.client.event.*;
 
 public class Bolide_woodLeavesBlock extends LeavesBlock {
 	public Bolide_woodLeavesBlock() {

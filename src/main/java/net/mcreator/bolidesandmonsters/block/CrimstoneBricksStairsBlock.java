@@ -1,14 +1,12 @@
 package net.mcreator.bolidesandmonsters.block;
 
-import net.mcreator.bolidesandmonsters.init.BolidesAndMonstersModBlocks;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.mcreator.bolidesandmonsters.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class CrimstoneBricksStairsBlock extends StairBlock {
 	public CrimstoneBricksStairsBlock() {
 		super(() -> BolidesAndMonstersModBlocks.CRIMSTONE_BRICKS.get().m_49966_(),
-				BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(2f, 10f).m_60999_());
+				BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 10f).m_60999_());
 	}
 }

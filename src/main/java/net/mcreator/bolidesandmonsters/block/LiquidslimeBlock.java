@@ -1,8 +1,8 @@
 package net.mcreator.bolidesandmonsters.block;
 
-import net.mcreator.bolidesandmonsters.init.BolidesAndMonstersModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.bolidesandmonsters.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class LiquidslimeBlock extends LiquidBlock {
 	public LiquidslimeBlock() {

@@ -1,10 +1,9 @@
 package net.mcreator.bolidesandmonsters.endbiomes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.biome.Biome;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.biome.*;
 
 /**
  * The biomes added to the End highlands with their weights. The vanilla highlands keep a weight of

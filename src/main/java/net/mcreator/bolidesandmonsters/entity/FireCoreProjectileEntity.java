@@ -1,13 +1,12 @@
 package net.mcreator.bolidesandmonsters.entity;
 
-import net.mcreator.bolidesandmonsters.init.BolidesAndMonstersModEntities;
-import net.mcreator.bolidesandmonsters.init.BolidesAndMonstersModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.bolidesandmonsters.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.network.*;
 
 public class FireCoreProjectileEntity extends ThrowableItemProjectile {
 	public FireCoreProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,11 +1,8 @@
 package net.mcreator.bolidesandmonsters.fluid;
 
-import net.mcreator.bolidesandmonsters.init.BolidesAndMonstersModBlocks;
-import net.mcreator.bolidesandmonsters.init.BolidesAndMonstersModFluidTypes;
-import net.mcreator.bolidesandmonsters.init.BolidesAndMonstersModFluids;
-import net.mcreator.bolidesandmonsters.init.BolidesAndMonstersModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.mcreator.bolidesandmonsters.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fluids.*;
 
 public abstract class LiquidslimeFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> BolidesAndMonstersModFluidTypes.LIQUIDSLIME_TYPE.get(), () -> BolidesAndMonstersModFluids.LIQUIDSLIME.get(),

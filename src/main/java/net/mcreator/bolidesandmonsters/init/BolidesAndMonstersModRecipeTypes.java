@@ -1,11 +1,8 @@
 package net.mcreator.bolidesandmonsters.init;
 
-import net.mcreator.bolidesandmonsters.jei_recipes.AloyerRecipeTypeRecipe;
-import net.minecraft.world.item.crafting.RecipeSerializer;
-import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.mcreator.bolidesandmonsters.jei_recipes.*;
+import net.minecraft.world.item.crafting.*;
+import net.minecraftforge.registries.*;
 
 public class BolidesAndMonstersModRecipeTypes {
 	public static final DeferredRegister<RecipeType<?>> TYPES = DeferredRegister.create(ForgeRegistries.RECIPE_TYPES, "bolides_and_monsters");

@@ -1,12 +1,10 @@
 package net.mcreator.bolidesandmonsters.item;
 
-import net.mcreator.bolidesandmonsters.entity.AnnhilatoraxEntity;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.bolidesandmonsters.entity.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public class AnnhilatorItem extends Item {
 	public AnnhilatorItem() {

@@ -1,11 +1,8 @@
 package net.mcreator.bolidesandmonsters.item;
 
-import net.mcreator.bolidesandmonsters.procedures.BloodAxeQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tiers;
+import net.mcreator.bolidesandmonsters.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class BloodAxeItem extends AxeItem {
 	public BloodAxeItem() {

@@ -1,11 +1,10 @@
 package net.mcreator.bolidesandmonsters.item;
 
-import net.mcreator.bolidesandmonsters.procedures.BolideringWhileBaubleIsEquippedTickProcedure;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.bolidesandmonsters.procedures.*;
+import net.minecraft.world.item.*;
 
-import top.theillusivec4.curios.api.SlotContext;
-import top.theillusivec4.curios.api.type.capability.ICurioItem;
+import top.theillusivec4.curios.api.*;
+import top.theillusivec4.curios.api.type.capability.*;
 
 public class BolideringItem extends Item implements ICurioItem {
 	public BolideringItem() {

@@ -1,10 +1,10 @@
 package net.mcreator.bolidesandmonsters.item;
 
-import net.mcreator.bolidesandmonsters.init.BolidesAndMonstersModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.context.UseOnContext;
+import net.mcreator.bolidesandmonsters.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.*;
 
 public class BolidlandsItem extends Item {
 	public BolidlandsItem() {

@@ -1,8 +1,8 @@
 package net.mcreator.bolidesandmonsters.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
-import top.theillusivec4.curios.api.type.capability.ICurioItem;
+import top.theillusivec4.curios.api.type.capability.*;
 
 public class BookOfSoulsItem extends Item implements ICurioItem {
 	public BookOfSoulsItem() {

@@ -1,7 +1,6 @@
 package net.mcreator.bolidesandmonsters.item;
 
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class ElementiteAxeItem extends AxeItem {
 	public ElementiteAxeItem() {

@@ -1,7 +1,6 @@
 package net.mcreator.bolidesandmonsters.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.*;
 
 public class ElementitePickaxeItem extends PickaxeItem {
 	public ElementitePickaxeItem() {

@@ -1,8 +1,7 @@
 package net.mcreator.bolidesandmonsters.item;
 
-import net.mcreator.bolidesandmonsters.init.BolidesAndMonstersModFluids;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.Item;
+import net.mcreator.bolidesandmonsters.init.*;
+import net.minecraft.world.item.*;
 
 public class LiquidslimeItem extends BucketItem {
 	public LiquidslimeItem() {

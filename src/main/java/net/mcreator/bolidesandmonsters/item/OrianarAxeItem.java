@@ -1,7 +1,6 @@
 package net.mcreator.bolidesandmonsters.item;
 
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class OrianarAxeItem extends AxeItem {
 	public OrianarAxeItem() {

@@ -1,7 +1,6 @@
 package net.mcreator.bolidesandmonsters.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.*;
 
 public class OrianarShovelItem extends ShovelItem {
 	public OrianarShovelItem() {

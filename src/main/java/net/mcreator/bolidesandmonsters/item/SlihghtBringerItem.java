@@ -1,6 +1,6 @@
 package net.mcreator.bolidesandmonsters.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class SlihghtBringerItem extends Item {
 	public SlihghtBringerItem() {

@@ -1,21 +1,14 @@
 package net.mcreator.bolidesandmonsters.mixins;
 
-import java.util.stream.Stream;
+import java.util.stream.*;
 
-import net.mcreator.bolidesandmonsters.endbiomes.SamplerHooks;
-import net.mcreator.bolidesandmonsters.endbiomes.TheEndBiomes;
-import net.minecraft.core.Holder;
-import net.minecraft.core.HolderGetter;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Biomes;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.TheEndBiomeSource;
+import net.mcreator.bolidesandmonsters.endbiomes.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.biome.*;
 
-import org.spongepowered.asm.mixin.Mixin;
-import org.spongepowered.asm.mixin.Unique;
-import org.spongepowered.asm.mixin.injection.At;
-import org.spongepowered.asm.mixin.injection.Inject;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.injection.*;
+import org.spongepowered.asm.mixin.injection.callback.*;
 
 @Mixin(TheEndBiomeSource.class)
 public class EndBiomeSourceMixin {

@@ -1,15 +1,15 @@
 package net.mcreator.bolidesandmonsters.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.bolidesandmonsters.entity.SoulBombsEntity;
-import net.mcreator.bolidesandmonsters.init.BolidesAndMonstersModMobEffects;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkEvent;
+import net.mcreator.bolidesandmonsters.entity.*;
+import net.mcreator.bolidesandmonsters.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class BookofsoulsguiButtonMessage {
 	private final int buttonID, x, y, z;

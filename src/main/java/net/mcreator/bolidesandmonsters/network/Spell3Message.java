@@ -1,7 +1,7 @@
 package net.mcreator.bolidesandmonsters.network;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
 
 public class Spell3Message extends Spell1Message {
 	public Spell3Message(int type, int pressedms) {

@@ -1,9 +1,8 @@
 package net.mcreator.bolidesandmonsters.potion;
 
-import net.mcreator.bolidesandmonsters.procedures.SherdofflameseffectTickActifSurEffetProcedure;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.bolidesandmonsters.procedures.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 
 public class SherdofflameseffectMobEffect extends MobEffect {
 	public SherdofflameseffectMobEffect() {

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's CubeDeformation.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 public class CubeDeformation {
-	public CubeDeformation(float grow) {}
+	public CubeDeformation(float a) {}
 }

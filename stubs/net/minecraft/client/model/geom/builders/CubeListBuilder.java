@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's CubeListBuilder.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int u, int v) { return this; }
-	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) { return this; }
+	public CubeListBuilder m_171488_(float x, float y, float z, float a, float b, float c, CubeDeformation d) { return this; }
 }

@@ -1,17 +1,9 @@
-// Stand-in for Minecraft's PartDefinition.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	private final Map<String, PartDefinition> children = new HashMap<>();
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		PartDefinition child = new PartDefinition();
-		children.put(name, child);
-		return child;
-	}
-	public ModelPart bake() {
-		Map<String, ModelPart> parts = new HashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(parts);
-	}
+	Map<String, PartDefinition> children = new HashMap<>();
+	public PartDefinition m_171599_(String a, CubeListBuilder b, PartPose c) { PartDefinition child = new PartDefinition(); children.put(a, child); return child; }
+	public ModelPart bake() { Map<String, ModelPart> parts = new HashMap<>(); children.forEach((name, child) -> parts.put(name, child.bake())); return new ModelPart(parts); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Attribute.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
-	public final double defaultValue;
-	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
+	public double defaultValue;
+	public Attribute(double a) { this.defaultValue = a; }
 }

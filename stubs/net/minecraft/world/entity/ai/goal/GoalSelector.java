@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's GoalSelector.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 public class GoalSelector {
-	public final List<Goal> goals = new ArrayList<>();
-	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
+	public List<Object> goals = new ArrayList<>();
+	public void m_25352_(int a, Object b) { goals.add(b); }
 }

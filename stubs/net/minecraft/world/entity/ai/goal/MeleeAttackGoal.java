@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's MeleeAttackGoal.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.*;
-public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followTarget) {}
+public class MeleeAttackGoal {
+	public MeleeAttackGoal(net.minecraft.world.entity.PathfinderMob a, double b, boolean c) {}
 }

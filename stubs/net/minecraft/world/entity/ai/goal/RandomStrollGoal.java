@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's RandomStrollGoal.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.goal;
-import net.minecraft.world.entity.*;
-public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(PathfinderMob mob, double speed) {}
+public class RandomStrollGoal {
+	public RandomStrollGoal(net.minecraft.world.entity.PathfinderMob a, double b) {}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's BlockState.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
 public class BlockState {
-	private final Block block;
-	public BlockState(Block block) { this.block = block; }
+	Block block;
+	public BlockState(Block a) { this.block = a; }
 	public Block m_60734_() { return block; }
 }

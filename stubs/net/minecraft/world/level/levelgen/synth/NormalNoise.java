@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NormalNoise.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.synth;
 public class NormalNoise {
 	public static class NoiseParameters {}

@@ -1,7 +1,5 @@
-// Stand-in for Curios' ICurioItem.
+// Stand-in for Curios.
 package top.theillusivec4.curios.api.type.capability;
-import net.minecraft.world.item.*;
-import top.theillusivec4.curios.api.*;
 public interface ICurioItem {
-	default void curioTick(SlotContext slotContext, ItemStack stack) {}
+	default void curioTick(top.theillusivec4.curios.api.SlotContext a, net.minecraft.world.item.ItemStack b) {}
 }

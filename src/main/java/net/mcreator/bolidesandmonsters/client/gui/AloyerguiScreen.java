@@ -1,11 +1,11 @@
 package net.mcreator.bolidesandmonsters.client.gui;
 
-import net.mcreator.bolidesandmonsters.world.inventory.AloyerguiMenu;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.bolidesandmonsters.world.inventory.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 
 public class AloyerguiScreen extends AbstractContainerScreen<AloyerguiMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("bolides_and_monsters:textures/screens/aloyergui.png");

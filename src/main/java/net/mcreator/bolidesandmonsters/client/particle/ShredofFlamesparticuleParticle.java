@@ -1,12 +1,8 @@
 package net.mcreator.bolidesandmonsters.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
-import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
 
 public class ShredofFlamesparticuleParticle extends TextureSheetParticle {
 	public static ShredofFlamesparticuleParticleProvider provider(SpriteSet spriteSet) {

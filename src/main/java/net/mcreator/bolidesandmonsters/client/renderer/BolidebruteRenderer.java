@@ -1,10 +1,10 @@
 package net.mcreator.bolidesandmonsters.client.renderer;
 
-import net.mcreator.bolidesandmonsters.entity.BolidebruteEntity;
-import net.mcreator.bolidesandmonsters.entity.model.BolidebruteModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.bolidesandmonsters.entity.*;
+import net.mcreator.bolidesandmonsters.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class BolidebruteRenderer extends GeoEntityRenderer<BolidebruteEntity> {
 	public BolidebruteRenderer(EntityRendererProvider.Context renderManager) {

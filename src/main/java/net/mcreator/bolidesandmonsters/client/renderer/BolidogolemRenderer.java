@@ -1,10 +1,10 @@
 package net.mcreator.bolidesandmonsters.client.renderer;
 
-import net.mcreator.bolidesandmonsters.entity.BolidogolemEntity;
-import net.mcreator.bolidesandmonsters.entity.model.BolidogolemModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.bolidesandmonsters.entity.*;
+import net.mcreator.bolidesandmonsters.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class BolidogolemRenderer extends GeoEntityRenderer<BolidogolemEntity> {
 	public BolidogolemRenderer(EntityRendererProvider.Context renderManager) {

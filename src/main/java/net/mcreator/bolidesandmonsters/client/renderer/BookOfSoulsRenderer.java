@@ -1,21 +1,20 @@
 package net.mcreator.bolidesandmonsters.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import net.mcreator.bolidesandmonsters.client.model.ModelBOOK;
-import net.mcreator.bolidesandmonsters.init.BolidesAndMonstersModLayerDefinitions;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.RenderLayerParent;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
+import net.mcreator.bolidesandmonsters.client.model.*;
+import net.mcreator.bolidesandmonsters.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
-import top.theillusivec4.curios.api.SlotContext;
-import top.theillusivec4.curios.api.client.ICurioRenderer;
+import top.theillusivec4.curios.api.*;
+import top.theillusivec4.curios.api.client.*;
 
 public class BookOfSoulsRenderer implements ICurioRenderer {
 	private static final ResourceLocation TEXTURE = new ResourceLocation("bolides_and_monsters", "textures/entities/book_of_souls.png");

@@ -1,10 +1,10 @@
 package net.mcreator.bolidesandmonsters.client.renderer;
 
-import net.mcreator.bolidesandmonsters.entity.KingBolideBruteEntity;
-import net.mcreator.bolidesandmonsters.entity.model.KingBolideBruteModel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.mcreator.bolidesandmonsters.entity.*;
+import net.mcreator.bolidesandmonsters.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class KingBolideBruteRenderer extends GeoEntityRenderer<KingBolideBruteEntity> {
 	public KingBolideBruteRenderer(EntityRendererProvider.Context renderManager) {

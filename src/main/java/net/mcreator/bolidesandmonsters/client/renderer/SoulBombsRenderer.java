@@ -1,15 +1,13 @@
 package net.mcreator.bolidesandmonsters.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.*;
 
-import net.mcreator.bolidesandmonsters.client.model.ModelBOOK;
-import net.mcreator.bolidesandmonsters.entity.SoulBombsEntity;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.texture.OverlayTexture;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.bolidesandmonsters.client.model.*;
+import net.mcreator.bolidesandmonsters.entity.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.texture.*;
+import net.minecraft.resources.*;
 
 public class SoulBombsRenderer extends EntityRenderer<SoulBombsEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("bolides_and_monsters:textures/entities/soul_bombs.png");

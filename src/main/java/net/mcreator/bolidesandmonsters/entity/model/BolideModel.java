@@ -1,9 +1,9 @@
 package net.mcreator.bolidesandmonsters.entity.model;
 
-import net.mcreator.bolidesandmonsters.entity.BolideEntity;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.bolidesandmonsters.entity.*;
+import net.minecraft.resources.*;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.*;
 
 public class BolideModel extends GeoModel<BolideEntity> {
 	@Override

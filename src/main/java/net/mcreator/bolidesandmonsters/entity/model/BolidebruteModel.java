@@ -1,9 +1,9 @@
 package net.mcreator.bolidesandmonsters.entity.model;
 
-import net.mcreator.bolidesandmonsters.entity.BolidebruteEntity;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.bolidesandmonsters.entity.*;
+import net.minecraft.resources.*;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.*;
 
 public class BolidebruteModel extends GeoModel<BolidebruteEntity> {
 	@Override

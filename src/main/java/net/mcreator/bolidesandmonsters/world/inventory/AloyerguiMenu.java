@@ -1,16 +1,13 @@
 package net.mcreator.bolidesandmonsters.world.inventory;
 
-import net.mcreator.bolidesandmonsters.init.BolidesAndMonstersModMenus;
-import net.mcreator.bolidesandmonsters.jei_recipes.AloyerRecipeTypeRecipe;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.bolidesandmonsters.init.*;
+import net.mcreator.bolidesandmonsters.jei_recipes.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 /**
  * Five input slots and one output slot. The output shows the result of the Aloyer recipe whose

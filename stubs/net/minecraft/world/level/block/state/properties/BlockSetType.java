@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's BlockSetType.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
 public class BlockSetType {
-	public static final BlockSetType f_271198_ = new BlockSetType();
+	public static BlockSetType f_271198_ = new BlockSetType();
 }

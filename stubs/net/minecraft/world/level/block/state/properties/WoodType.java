@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's WoodType.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
 public class WoodType {
-	public static final WoodType f_61830_ = new WoodType();
+	public static WoodType f_61830_ = new WoodType();
 }

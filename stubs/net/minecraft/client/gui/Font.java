@@ -1,3 +1,0 @@
-// Stand-in for Minecraft's Font.
-package net.minecraft.client.gui;
-public class Font {}
