@@ -7,7 +7,7 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.registries.*;
 public class FriendlyByteBuf {
 	ByteBuf source;
-	public FriendlyByteBuf(ByteBuf a) { this.source = a; }
+	public FriendlyByteBuf(ByteBuf a) { source = a; }
 	public int readInt() { return source.readInt(); }
 	public FriendlyByteBuf writeInt(int a) { source.writeInt(a); return this; }
 	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }

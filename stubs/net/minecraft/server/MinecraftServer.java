@@ -10,7 +10,7 @@ public class MinecraftServer {
 	public Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	RegistryAccess access;
 	RecipeManager recipes = new RecipeManager();
-	public MinecraftServer(RegistryAccess a) { this.access = a; }
+	public MinecraftServer(RegistryAccess a) { access = a; }
 	public RegistryAccess m_206579_() { return access; }
 	public RecipeManager m_129894_() { return recipes; }
 	public ServerLevel m_129880_(ResourceKey<Level> a) { return levels.get(a); }

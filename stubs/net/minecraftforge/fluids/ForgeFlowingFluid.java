@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public Properties properties;
-	protected ForgeFlowingFluid(Properties a) { this.properties = a; }
+	protected ForgeFlowingFluid(Properties a) { properties = a; }
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties a) { super(a); }
 	}
@@ -18,8 +18,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		public Supplier<? extends Fluid> still, flowing;
 		public Supplier<? extends Item> bucket;
 		public Supplier<? extends LiquidBlock> block;
-		public Properties(Supplier<? extends FluidType> a, Supplier<? extends Fluid> b, Supplier<? extends Fluid> c) { this.fluidType = a; this.still = b; this.flowing = c; }
-		public Properties bucket(Supplier<? extends Item> a) { this.bucket = a; return this; }
-		public Properties block(Supplier<? extends LiquidBlock> a) { this.block = a; return this; }
+		public Properties(Supplier<? extends FluidType> a, Supplier<? extends Fluid> b, Supplier<? extends Fluid> c) { fluidType = a; still = b; flowing = c; }
+		public Properties bucket(Supplier<? extends Item> a) { bucket = a; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> a) { block = a; return this; }
 	}
 }

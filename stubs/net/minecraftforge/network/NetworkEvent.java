@@ -5,9 +5,9 @@ public class NetworkEvent {
 	public static class Context {
 		ServerPlayer sender;
 		public boolean handled;
-		public Context(ServerPlayer a) { this.sender = a; }
+		public Context(ServerPlayer a) { sender = a; }
 		public ServerPlayer getSender() { return sender; }
 		public void enqueueWork(Runnable a) { a.run(); }
-		public void setPacketHandled(boolean a) { this.handled = a; }
+		public void setPacketHandled(boolean a) { handled = a; }
 	}
 }

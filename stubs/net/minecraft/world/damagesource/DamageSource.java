@@ -6,5 +6,5 @@ public class DamageSource {
 	public Holder<DamageType> type;
 	public Entity direct, causing;
 	public DamageSource(Holder<DamageType> a) { this(a, null, null); }
-	public DamageSource(Holder<DamageType> a, Entity b, Entity c) { this.type = a; this.direct = b; this.causing = c; }
+	public DamageSource(Holder<DamageType> a, Entity b, Entity c) { type = a; direct = b; causing = c; }
 }

@@ -13,7 +13,7 @@ public abstract class Entity {
 	Vec3 deltaMovement = Vec3.f_82478_;
 	public Vec3 f_19865_ = Vec3.f_82478_;
 	protected SynchedEntityData f_19804_ = new SynchedEntityData();
-	public Entity(EntityType<?> a, Level b) { this.type = a; this.level = b; m_8097_(); }
+	public Entity(EntityType<?> a, Level b) { type = a; level = b; m_8097_(); }
 	protected abstract void m_8097_();
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
@@ -27,8 +27,7 @@ public abstract class Entity {
 	public void m_20256_(Vec3 a) { deltaMovement = a; }
 	public float m_146909_() { return xRot; }
 	public float m_146908_() { return yRot; }
-	public void m_146926_(float a) { this.xRot = a; }
-	public void m_146922_(float a) { this.yRot = a; }
+	public void m_146922_(float a) { yRot = a; }
 	public Vec3 m_20154_() { double x = Math.toRadians(xRot), y = Math.toRadians(-yRot); return new Vec3(Math.sin(y) * Math.cos(x), -Math.sin(x), Math.cos(y) * Math.cos(x)); }
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public AABB m_20191_() { return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2); }

@@ -16,7 +16,6 @@ public abstract class LivingEntity extends Entity {
 	public double m_21133_(Attribute a) { return attributes.values.get(a); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
-	public void m_21153_(float a) { this.health = a; }
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource a, float b) { if (m_9236_().m_5776_()) return false; health -= b; return true; }
 	public boolean m_7292_(MobEffectInstance a) { MobEffectInstance old = effects.get(a.m_19544_()); if (old == null || a.m_19564_() > old.m_19564_() || a.m_19564_() == old.m_19564_() && a.m_19557_() > old.m_19557_()) effects.put(a.m_19544_(), a); return true; }
 	public boolean m_21023_(MobEffect a) { return effects.containsKey(a); }

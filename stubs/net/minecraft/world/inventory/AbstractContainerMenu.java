@@ -6,8 +6,7 @@ import net.minecraft.world.entity.player.*;
 public abstract class AbstractContainerMenu {
 	public List<Slot> f_38839_ = new ArrayList<>();
 	MenuType<?> type;
-	public int f_38840_;
-	protected AbstractContainerMenu(MenuType<?> a, int b) { this.type = a; this.f_38840_ = b; }
+	protected AbstractContainerMenu(MenuType<?> a, int b) { type = a; }
 	public MenuType<?> m_6772_() { return type; }
 	protected Slot m_38897_(Slot a) { f_38839_.add(a); return a; }
 	public abstract boolean m_6875_(Player a);

@@ -3,5 +3,5 @@ package net.minecraft.world.inventory;
 import net.minecraftforge.network.*;
 public class MenuType<T extends AbstractContainerMenu> {
 	public IContainerFactory<T> factory;
-	public MenuType(IContainerFactory<T> a) { this.factory = a; }
+	public MenuType(IContainerFactory<T> a) { factory = a; }
 }

@@ -5,8 +5,7 @@ import net.minecraft.world.item.*;
 public class Slot {
 	public Container f_40218_;
 	int slot;
-	public int f_40220_, f_40221_;
-	public Slot(Container a, int b, int x, int y) { this.f_40218_ = a; this.slot = b; this.f_40220_ = x; this.f_40221_ = y; }
+	public Slot(Container a, int b, int x, int y) { f_40218_ = a; slot = b; }
 	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
 	public void m_5852_(ItemStack a) { f_40218_.m_6836_(slot, a); }
 	public boolean m_5857_(ItemStack a) { return true; }

@@ -3,10 +3,9 @@ package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 public class CreativeModeTab {
-	public Component title;
 	Supplier<ItemStack> icon;
 	DisplayItemsGenerator generator;
-	CreativeModeTab(Builder a) { title = a.title; icon = a.icon; generator = a.generator; }
+	CreativeModeTab(Builder a) { icon = a.icon; generator = a.generator; }
 	public static Builder builder() { return new Builder(); }
 	public ItemStack m_40787_() { return icon.get(); }
 	public void buildContents(Output a) { generator.m_257865_(new ItemDisplayParameters(), a); }
@@ -14,12 +13,11 @@ public class CreativeModeTab {
 	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters a, Output b); }
 	public record ItemDisplayParameters() {}
 	public static class Builder {
-		Component title;
 		Supplier<ItemStack> icon;
 		DisplayItemsGenerator generator;
-		public Builder m_257941_(Component a) { this.title = a; return this; }
-		public Builder m_257737_(Supplier<ItemStack> a) { this.icon = a; return this; }
-		public Builder m_257501_(DisplayItemsGenerator a) { this.generator = a; return this; }
+		public Builder m_257941_(Component a) { return this; }
+		public Builder m_257737_(Supplier<ItemStack> a) { icon = a; return this; }
+		public Builder m_257501_(DisplayItemsGenerator a) { generator = a; return this; }
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 }

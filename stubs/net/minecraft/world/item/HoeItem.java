@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-public class HoeItem extends DiggerItem {
+public class HoeItem extends TieredItem {
 	public HoeItem(Tier a, int b, float c, Properties d) { super(a, d); }
 }

@@ -4,5 +4,4 @@ import java.util.*;
 public class ItemCooldowns {
 	public Map<Item, Integer> cooldowns = new HashMap<>();
 	public void m_41524_(Item a, int b) { cooldowns.put(a, b); }
-	public boolean m_41519_(Item a) { return cooldowns.containsKey(a); }
 }

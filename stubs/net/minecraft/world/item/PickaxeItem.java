@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
-public class PickaxeItem extends DiggerItem {
+public class PickaxeItem extends TieredItem {
 	public PickaxeItem(Tier a, int b, float c, Properties d) { super(a, d); }
 }

@@ -14,7 +14,7 @@ public abstract class Level implements LevelAccessor {
 	MinecraftServer server;
 	ResourceKey<Level> dimension;
 	boolean clientSide;
-	protected Level(MinecraftServer a, ResourceKey<Level> b, boolean c) { this.server = a; this.dimension = b; this.clientSide = c; }
+	protected Level(MinecraftServer a, ResourceKey<Level> b, boolean c) { server = a; dimension = b; clientSide = c; }
 	public static ResourceKey<Level> key(String a) { return ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new ResourceLocation(a)); }
 	public boolean m_5776_() { return clientSide; }
 	public RegistryAccess m_9598_() { return server.m_206579_(); }

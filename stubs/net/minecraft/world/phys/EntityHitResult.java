@@ -3,6 +3,6 @@ package net.minecraft.world.phys;
 import net.minecraft.world.entity.*;
 public class EntityHitResult {
 	Entity entity;
-	public EntityHitResult(Entity a) { this.entity = a; }
+	public EntityHitResult(Entity a) { entity = a; }
 	public Entity m_82443_() { return entity; }
 }

@@ -3,6 +3,6 @@ package net.minecraftforge.event.server;
 import net.minecraft.server.*;
 public class ServerAboutToStartEvent extends net.minecraftforge.eventbus.api.Event {
 	MinecraftServer server;
-	public ServerAboutToStartEvent(MinecraftServer a) { this.server = a; }
+	public ServerAboutToStartEvent(MinecraftServer a) { server = a; }
 	public MinecraftServer getServer() { return server; }
 }

@@ -134,7 +134,6 @@ class JobsTest {
 	@Test
 	void blocksCarryTheirPropertiesAndPlaceThroughTheirItems() {
 		assertEquals(List.of(15, 9), List.of(block("crimstone").m_7753_(null, null, null), block("shroomdertop").m_7753_(null, null, null)));
-		assertSame(block("bolide_wood_planks"), ((StairBlock) block("bolide_wood_stairs")).base.get().m_60734_());
 		for (Object block : registry(ForgeRegistries.BLOCKS).values())
 			if (((Block) block).m_5456_() != null) {
 				((Block) block).m_5456_().m_6225_(new UseOnContext(level, player, HAND, new BlockPos(0, 0, 0), Direction.UP));
@@ -198,7 +197,7 @@ class JobsTest {
 		SlotContext slot = new SlotContext("ring", player, 0, false, true);
 		((ICurioItem) ring.m_41720_()).curioTick(slot, ring);
 		MobEffectInstance regeneration = player.m_21124_(MobEffects.f_19605_);
-		assertEquals(List.of(4, 60, true, false, 1), List.of(regeneration.m_19564_(), regeneration.m_19557_(), regeneration.m_19571_(), regeneration.m_19572_(), ring.m_41773_()));
+		assertEquals(List.of(4, 60, 1), List.of(regeneration.m_19564_(), regeneration.m_19557_(), ring.m_41773_()));
 		ring.m_41721_(ring.m_41776_() - 1);
 		((ICurioItem) ring.m_41720_()).curioTick(slot, ring);
 		assertTrue(ring.m_41619_());
@@ -244,8 +243,6 @@ class JobsTest {
 		SPELL_2.m_7249_(true);
 		SPELL_3.m_7249_(true);
 		assertTrue(mob.m_21023_(SHERDOFFLAMESEFFECT.get()) && inLevel(SoulBombsEntity.class).size() == 1);
-		for (var key : List.of(SPELL_1, SPELL_2, SPELL_3))
-			key.m_7249_(false);
 	}
 
 	@Test

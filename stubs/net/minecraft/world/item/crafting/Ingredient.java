@@ -8,7 +8,7 @@ import net.minecraft.world.item.*;
 public class Ingredient implements Predicate<ItemStack> {
 	public static Ingredient f_43901_ = new Ingredient(List.of());
 	List<Item> items;
-	Ingredient(List<Item> a) { this.items = a; }
+	Ingredient(List<Item> a) { items = a; }
 	public static Ingredient m_43927_(ItemStack... a) { return new Ingredient(List.of(a).stream().map(ItemStack::m_41720_).toList()); }
 	public static Ingredient m_43917_(JsonElement a) { Item item = (Item) net.minecraft.core.RegistryAccess.BUILTIN.m_175515_(net.minecraftforge.registries.ForgeRegistries.ITEMS).m_7745_(new net.minecraft.resources.ResourceLocation(a.getAsJsonObject().get("item").getAsString())); if (item == null) throw new IllegalArgumentException("Unknown item " + a); return new Ingredient(List.of(item)); }
 	public static Ingredient m_43940_(FriendlyByteBuf a) { int size = a.readInt(); Item[] items = new Item[size]; for (int i = 0; i < size; i++) items[i] = a.m_130267_().m_41720_(); return new Ingredient(List.of(items)); }

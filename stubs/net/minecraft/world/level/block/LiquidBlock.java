@@ -4,5 +4,5 @@ import java.util.function.*;
 import net.minecraft.world.level.material.*;
 public class LiquidBlock extends Block {
 	public Supplier<? extends FlowingFluid> fluid;
-	public LiquidBlock(Supplier<? extends FlowingFluid> a, Properties b) { super(b); this.fluid = a; }
+	public LiquidBlock(Supplier<? extends FlowingFluid> a, Properties b) { super(b); fluid = a; }
 }

@@ -4,5 +4,5 @@ import java.util.function.*;
 import net.minecraft.world.level.block.state.*;
 public class StairBlock extends Block {
 	public Supplier<BlockState> base;
-	public StairBlock(Supplier<BlockState> a, Properties b) { super(b); this.base = a; }
+	public StairBlock(Supplier<BlockState> a, Properties b) { super(b); base = a; }
 }

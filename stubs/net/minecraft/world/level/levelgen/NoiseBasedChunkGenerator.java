@@ -3,5 +3,5 @@ package net.minecraft.world.level.levelgen;
 import net.minecraft.core.*;
 public class NoiseBasedChunkGenerator extends net.minecraft.world.level.chunk.ChunkGenerator {
 	public Holder<NoiseGeneratorSettings> f_64318_;
-	public NoiseBasedChunkGenerator(net.minecraft.world.level.biome.BiomeSource a, Holder<NoiseGeneratorSettings> b) { super(a); this.f_64318_ = b; }
+	public NoiseBasedChunkGenerator(net.minecraft.world.level.biome.BiomeSource a, Holder<NoiseGeneratorSettings> b) { super(a); f_64318_ = b; }
 }

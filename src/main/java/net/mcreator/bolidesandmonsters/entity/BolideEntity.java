@@ -23,7 +23,7 @@ public class BolideEntity extends PathfinderMob implements GeoEntity {
 		this(BolidesAndMonstersModEntities.BOLIDE.get(), world);
 	}
 
-	public BolideEntity(EntityType<BolideEntity> type, Level world) {
+	public BolideEntity(EntityType<? extends BolideEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -23,7 +23,7 @@ public class BolidogolemEntity extends IronGolem implements GeoEntity {
 		this(BolidesAndMonstersModEntities.BOLIDOGOLEM.get(), world);
 	}
 
-	public BolidogolemEntity(EntityType<BolidogolemEntity> type, Level world) {
+	public BolidogolemEntity(EntityType<? extends BolidogolemEntity> type, Level world) {
 		super(type, world);
 	}
 

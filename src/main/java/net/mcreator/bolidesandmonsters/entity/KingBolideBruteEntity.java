@@ -8,9 +8,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.network.*;
 
-/**
- * A bigger and stronger bolide brute, with the brute's goals and synced animation.
- */
 public class KingBolideBruteEntity extends BolidebruteEntity {
 	public KingBolideBruteEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BolidesAndMonstersModEntities.KING_BOLIDE_BRUTE.get(), world);
@@ -21,7 +18,7 @@ public class KingBolideBruteEntity extends BolidebruteEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(BolidesAndMonstersModEntities.KING_BOLIDE_BRUTE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		SpawnPlacements.m_21754_(BolidesAndMonstersModEntities.KING_BOLIDE_BRUTE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -5,9 +5,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 
 public class ElementiteItem extends Item {
-	/**
-	 * The tier of the elementite tools, repaired with elementite.
-	 */
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() {
 			return 1800;

@@ -5,9 +5,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 
 public class OrianarIngotItem extends Item {
-	/**
-	 * The tier of the orianar tools, repaired with orianar ingots.
-	 */
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() {
 			return 900;

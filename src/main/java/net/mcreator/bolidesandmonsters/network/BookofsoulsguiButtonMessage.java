@@ -39,8 +39,7 @@ public class BookofsoulsguiButtonMessage {
 	}
 
 	/**
-	 * Casts the spell a button names, on the server only: 0 soul purge, 1 shred of flames, 2 soul
-	 * bombs. The spell keys cast through here too.
+	 * Server only: 0 soul purge, 1 shred of flames, 2 soul bombs; the spell keys cast through here.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();

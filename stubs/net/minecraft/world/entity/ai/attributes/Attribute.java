@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
 	public double defaultValue;
-	public Attribute(double a) { this.defaultValue = a; }
+	public Attribute(double a) { defaultValue = a; }
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 public class AttributeSupplier {
 	public Map<Attribute, Double> values;
-	AttributeSupplier(Map<Attribute, Double> a) { this.values = a; }
+	AttributeSupplier(Map<Attribute, Double> a) { values = a; }
 	public static class Builder {
 		Map<Attribute, Double> values = new HashMap<>();
 		public Builder m_22266_(Attribute a) { return m_22268_(a, a.defaultValue); }

@@ -3,6 +3,6 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
 public class BlockState {
 	Block block;
-	public BlockState(Block a) { this.block = a; }
+	public BlockState(Block a) { block = a; }
 	public Block m_60734_() { return block; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Stand-in for Minecraft: a flat noise, as it only shapes terrain.
 package net.minecraft.world.level.levelgen.synth;
 public class ImprovedNoise {
-	double xo, zo;
-	public ImprovedNoise(net.minecraft.util.RandomSource a) { xo = a.random.nextDouble() * 256; zo = a.random.nextDouble() * 256; }
-	public double m_164308_(double x, double y, double z) { return Math.sin(x + xo) * Math.cos(z + zo + y); }
+	public ImprovedNoise(net.minecraft.util.RandomSource a) {}
+	public double m_164308_(double x, double y, double z) { return 0; }
 }

@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.*;
 
 import software.bernie.geckolib.renderer.*;
 
-public class BolidebruteRenderer extends GeoEntityRenderer<BolidebruteEntity> {
+public class BolidebruteRenderer extends GeoEntityRenderer<BolideEntity> {
 	public BolidebruteRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new BolidebruteModel());
 		this.f_114477_ = 0.5f;

@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.entity.*;
 
 import software.bernie.geckolib.renderer.*;
 
-public class KingBolideBruteRenderer extends GeoEntityRenderer<KingBolideBruteEntity> {
+public class KingBolideBruteRenderer extends GeoEntityRenderer<BolideEntity> {
 	public KingBolideBruteRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new KingBolideBruteModel());
 		this.f_114477_ = 0.5f;

@@ -10,8 +10,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 /**
- * Five input slots and one output slot. The output shows the result of the Aloyer recipe whose
- * ingredients accept the inputs in order; taking it uses one of each input.
+ * The output shows the result of the Aloyer recipe that accepts the five inputs; taking it uses one
+ * of each.
  */
 public class AloyerguiMenu extends AbstractContainerMenu {
 	public final Level world;
