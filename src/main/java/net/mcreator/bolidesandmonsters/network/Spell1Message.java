@@ -30,14 +30,18 @@ public class Spell1Message {
 	}
 
 	/**
-	 * Runs this key's pressAction; Spell2Message and Spell3Message run theirs.
+	 * The Book of Souls button whose spell this key casts.
 	 */
+	int button() {
+		return 0;
+	}
+
 	void press(Player entity) {
-		pressAction(entity, type, pressedms);
+		if (type == 0)
+			BookofsoulsguiButtonMessage.handleButtonAction(entity, button(), (int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_());
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		if (type == 0)
-			BookofsoulsguiButtonMessage.handleButtonAction(entity, 0, (int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_());
+		new Spell1Message(type, pressedms).press(entity);
 	}
 }

@@ -13,12 +13,11 @@ public class Spell2Message extends Spell1Message {
 	}
 
 	@Override
-	void press(Player entity) {
-		pressAction(entity, type, pressedms);
+	int button() {
+		return 1;
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		if (type == 0)
-			BookofsoulsguiButtonMessage.handleButtonAction(entity, 1, (int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_());
+		new Spell2Message(type, pressedms).press(entity);
 	}
 }

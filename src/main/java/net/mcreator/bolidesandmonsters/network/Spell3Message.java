@@ -13,12 +13,11 @@ public class Spell3Message extends Spell1Message {
 	}
 
 	@Override
-	void press(Player entity) {
-		pressAction(entity, type, pressedms);
+	int button() {
+		return 2;
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		if (type == 0)
-			BookofsoulsguiButtonMessage.handleButtonAction(entity, 2, (int) entity.m_20185_(), (int) entity.m_20186_(), (int) entity.m_20189_());
+		new Spell3Message(type, pressedms).press(entity);
 	}
 }
