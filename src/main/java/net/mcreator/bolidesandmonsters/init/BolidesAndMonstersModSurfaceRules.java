@@ -39,7 +39,7 @@ public class BolidesAndMonstersModSurfaceRules {
             var noiseChunkGenerator = chunkGenerator instanceof NoiseBasedChunkGenerator generator ? generator : null;
             if (noiseChunkGenerator != null) {
                 var noiseSettings = noiseChunkGenerator.f_64318_.m_203334_();
-                registerSurfaceRules(new ResourceLocation("bolides_and_monsters:thebolidlands"), (NoiseGeneratorSettings) noiseSettings, Blocks.f_50440_.m_49966_(), Blocks.f_50546_.m_49966_());
+                registerSurfaceRules(new ResourceLocation("bolides_and_monsters:thebolidlands"), noiseSettings, Blocks.f_50440_.m_49966_(), Blocks.f_50546_.m_49966_());
             }
         }
     }

@@ -25,7 +25,7 @@ public class SlightBringerEvenementAuClicDroitDansLairProcedure {
 				}
 			}.getFireball(_level);
 			entityToSpawn.m_6034_(x, y, z);
-			entityToSpawn.m_6686_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_(), (float) 1, 0);
+			entityToSpawn.m_6686_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_(), 1, 0);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
@@ -36,7 +36,7 @@ public class SlightBringerEvenementAuClicDroitDansLairProcedure {
 				}
 			}.getFireball(_level);
 			entityToSpawn.m_6034_(x, y, z);
-			entityToSpawn.m_6686_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_(), (float) 1, 0);
+			entityToSpawn.m_6686_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_(), 1, 0);
 			_level.m_7967_(entityToSpawn);
 		}
 	}
