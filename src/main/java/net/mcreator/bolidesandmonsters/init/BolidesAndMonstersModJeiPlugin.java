@@ -1,6 +1,5 @@
 package net.mcreator.bolidesandmonsters.init;
 
-import java.util.List;
 import java.util.Objects;
 
 import mezz.jei.api.IModPlugin;
@@ -40,8 +39,7 @@ public class BolidesAndMonstersModJeiPlugin implements IModPlugin {
 		// a null manager on.
 		RecipeManager recipeManager = Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_7465_();
 		// An empty list is passed on unchanged.
-		List<AloyerRecipeTypeRecipe> AloyerRecipeTypeRecipes = recipeManager.m_44013_(AloyerRecipeTypeRecipe.Type.INSTANCE);
-		registration.addRecipes(AloyerRecipeType_Type, AloyerRecipeTypeRecipes);
+		registration.addRecipes(AloyerRecipeType_Type, recipeManager.m_44013_(AloyerRecipeTypeRecipe.Type.INSTANCE));
 	}
 
 	@Override

@@ -36,10 +36,8 @@ public class BolidesAndMonstersModSurfaceRules {
         if (hasEndBiomes) {
             // Generators that are not noise based have no noise settings to extend, so they are
             // skipped.
-            var noiseChunkGenerator = chunkGenerator instanceof NoiseBasedChunkGenerator generator ? generator : null;
-            if (noiseChunkGenerator != null) {
-                var noiseSettings = noiseChunkGenerator.f_64318_.m_203334_();
-                registerSurfaceRules(new ResourceLocation("bolides_and_monsters:thebolidlands"), noiseSettings, Blocks.f_50440_.m_49966_(), Blocks.f_50546_.m_49966_());
+            if (chunkGenerator instanceof NoiseBasedChunkGenerator noiseChunkGenerator) {
+                registerSurfaceRules(new ResourceLocation("bolides_and_monsters:thebolidlands"), noiseChunkGenerator.f_64318_.m_203334_(), Blocks.f_50440_.m_49966_(), Blocks.f_50546_.m_49966_());
             }
         }
     }

@@ -19,8 +19,7 @@ public class EntityAnimationFactory {
 		if (event == null || event.getEntity() == null) {
 			return;
 		}
-		if (event.getEntity() instanceof BolideEntity) {
-			BolideEntity syncable = (BolideEntity) event.getEntity();
+		if (event.getEntity() instanceof BolideEntity syncable) {
 			String animation = syncable.getSyncedAnimation();
 			// "undefined" means no animation is pending. Resetting it before the value is copied
 			// into animationprocedure consumes each synced animation once, so the same one isn't
@@ -30,32 +29,28 @@ public class EntityAnimationFactory {
 				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof BolidebruteEntity) {
-			BolidebruteEntity syncable = (BolidebruteEntity) event.getEntity();
+		if (event.getEntity() instanceof BolidebruteEntity syncable) {
 			String animation = syncable.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				syncable.setAnimation("undefined");
 				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof KingBolideBruteEntity) {
-			KingBolideBruteEntity syncable = (KingBolideBruteEntity) event.getEntity();
+		if (event.getEntity() instanceof KingBolideBruteEntity syncable) {
 			String animation = syncable.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				syncable.setAnimation("undefined");
 				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof BolidogolemEntity) {
-			BolidogolemEntity syncable = (BolidogolemEntity) event.getEntity();
+		if (event.getEntity() instanceof BolidogolemEntity syncable) {
 			String animation = syncable.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				syncable.setAnimation("undefined");
 				syncable.animationprocedure = animation;
 			}
 		}
-		if (event.getEntity() instanceof MiniGolemEntity) {
-			MiniGolemEntity syncable = (MiniGolemEntity) event.getEntity();
+		if (event.getEntity() instanceof MiniGolemEntity syncable) {
 			String animation = syncable.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				syncable.setAnimation("undefined");
