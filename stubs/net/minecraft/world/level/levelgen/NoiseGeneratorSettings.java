@@ -5,5 +5,5 @@ public class NoiseGeneratorSettings implements NoiseGeneratorSettingsAccess {
 	SurfaceRules.RuleSource surfaceRule;
 	public NoiseGeneratorSettings(SurfaceRules.RuleSource a) { surfaceRule = a; }
 	public SurfaceRules.RuleSource f_188871_() { return surfaceRule; }
-	public void addSurfaceRule(SurfaceRules.RuleSource a) { surfaceRule = a; }
+	public void setSurfaceRule(SurfaceRules.RuleSource a) { surfaceRule = a; }
 }

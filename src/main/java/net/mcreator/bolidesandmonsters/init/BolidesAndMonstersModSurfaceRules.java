@@ -48,7 +48,7 @@ public class BolidesAndMonstersModSurfaceRules {
      * rule.
      */
     public static void registerSurfaceRules(ResourceLocation biome, NoiseGeneratorSettings noiseGeneratorSettings, BlockState groundBlock, BlockState undergroundBlock) {
-        ((NoiseGeneratorSettingsAccess) noiseGeneratorSettings).addSurfaceRule(
+        ((NoiseGeneratorSettingsAccess) noiseGeneratorSettings).setSurfaceRule(
             SurfaceRules.m_198272_(
                 SurfaceRules.m_189394_(
                     SurfaceRules.m_189416_(
