@@ -55,7 +55,7 @@ public class BookofsoulsguiScreen extends AbstractContainerScreen<Bookofsoulsgui
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to white and blending is enabled only for the background, then
 		// disabled so later draws are unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -66,13 +66,13 @@ public class BookofsoulsguiScreen extends AbstractContainerScreen<Bookofsoulsgui
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and never reaches super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
